@@ -20,6 +20,7 @@ import io.socket.client.IO;
 import io.socket.client.Socket;
 
 import java.io.IOException;
+import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -153,7 +154,7 @@ public class AppModule {
                 .client(okhttpbuilder.connectTimeout(1, TimeUnit.MINUTES)
                         .readTimeout(60, TimeUnit.SECONDS)
                         .writeTimeout(35, TimeUnit.SECONDS).build())
-                .baseUrl("https://backend.example/api/public/");
+                .baseUrl(server("https://backend.example/api/public/"));
     }
 
     @Named("googleMap")
@@ -163,7 +164,7 @@ public class AppModule {
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(okhttpbuilder.build())
-                .baseUrl("https://maps.googleapis.com/");
+                .baseUrl(server("https://maps.googleapis.com/"));
     }
 
     @Named("bankList")
@@ -173,7 +174,7 @@ public class AppModule {
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(okhttpbuilder.build())
-                .baseUrl("https://banks.example/api/bank_list/");
+                .baseUrl(server("https://banks.example/api/bank_list/"));
     }
 
     /* Provides a shared String map through the dependency injection */
@@ -188,12 +189,26 @@ public class AppModule {
     Socket provideSocket(){
         Socket mSocket = null;
         try{
-            mSocket = IO.socket("http://backend.example:3001/home");
+            mSocket = IO.socket(server("http://backend.example:3001/home"));
         }catch(URISyntaxException e){
             e.printStackTrace();
         }
         return mSocket;
     }
+    /* The setting selnezo.server (a system property such as http://127.0.0.1:8099) points the app's servers at
+     * that address: the REST, maps and bank paths on its port, the socket (given with a port) on the next one.
+     * Without it the given addresses stay. */
+    static String server(String url) {
+        String server = System.getProperty("selnezo.server");
+        if (server == null || server.isEmpty())
+            return url;
+        URI given = URI.create(url);
+        if (given.getPort() == -1)
+            return server + given.getPath();
+        URI host = URI.create(server);
+        return host.getScheme() + "://" + host.getHost() + ":" + (host.getPort() + 1) + given.getPath();
+    }
+
     @Provides
     @Singleton
     Context provideContext(Application application){

@@ -86,7 +86,7 @@ public class SplashScreen extends BaseActivity<SplashscreenBinding, EmptyViewMod
         }
 
         if ("ar".equals(sharedPrefence.Getvalue("LANGUANGE "))) {
-            Locale locale = Locale.getDefault();
+            Locale locale = new Locale("ar");
             Locale.setDefault(new Locale("ar"));
             LanguageUtil.changeLanguageType(this, locale);
         } else {

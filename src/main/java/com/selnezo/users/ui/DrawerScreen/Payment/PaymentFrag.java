@@ -156,20 +156,20 @@ public class PaymentFrag extends BaseFragment<FragmentPaymentBinding, PaymentFra
     @Override
     public void OpenWalletScreen() {
         Intent intent = new Intent(getBaseActivity(), WalletAct.class);
-        getBaseActivity().startActivityForResult(intent, 600);
+        startActivityForResult(intent, 600);
     }
 
     @Override
     public void OpenAddCardScreen() {
         Intent intent = new Intent(getBaseActivity(), AddPaymentActivity.class);
-        getBaseActivity().startActivityForResult(intent, 500);
+        startActivityForResult(intent, 500);
     }
 
     @Override
     public void OpenAddAccount() {
         Intent intent = new Intent(getBaseActivity(), AddPaymentActivity.class);
         intent.putExtra("IS_ADD_ACCOUNT",true);
-        getBaseActivity().startActivityForResult(intent, 501);
+        startActivityForResult(intent, 501);
     }
 
 
@@ -208,6 +208,6 @@ public class PaymentFrag extends BaseFragment<FragmentPaymentBinding, PaymentFra
             bundle.putSerializable("EXTRA_BANK_ACCOUNT",accountModel);
             intent.putExtra("EXTRA_BANK_ACCOUNT",bundle);
         }
-        getBaseActivity().startActivityForResult(intent, 501);
+        startActivityForResult(intent, 501);
     }
 }

@@ -1,0 +1,61 @@
+package com.selnezo.users.ui.DrawerScreen.PromoScrn;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.selnezo.users.R;
+import com.selnezo.users.databinding.ActivityPromoBinding;
+import com.selnezo.users.ui.Base.BaseActivity;
+
+import javax.inject.Inject;
+
+/**
+ * Promo code screen, started by the trip for a result with extra "request_id"; an accepted code
+ * comes back as RESULT_OK with extra "promo_code".
+ */
+public class PromoAct extends BaseActivity<ActivityPromoBinding, PromoViewModel> implements PromoNavigator {
+
+    @Inject
+    PromoViewModel promoViewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        promoViewModel.setNavigator(this);
+        promoViewModel.requestId = getIntent().getStringExtra("request_id");
+        ActivityPromoBinding binding = getViewDataBinding();
+        setSupportActionBar(binding.toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle(R.string.txt_promo_code);
+        }
+        binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public PromoViewModel getViewModel() {
+        return promoViewModel;
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return 2;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_promo;
+    }
+
+    @Override
+    public void setResult() {
+        setResult(RESULT_OK, new Intent().putExtra("promo_code", promoViewModel.promocode.get().trim()));
+        finish();
+    }
+}

@@ -1,0 +1,47 @@
+package com.selnezo.users.utilz;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.provider.Settings;
+import android.support.v7.app.AlertDialog;
+
+import com.selnezo.users.R;
+
+import java.util.Locale;
+
+public class CommonUtils {
+
+    public static boolean IsEmpty(String value) {
+        return value == null || value.trim().isEmpty();
+    }
+
+    /**
+     * Two decimals, e.g. 12.5 becomes "12.50".
+     */
+    public static String doubleDecimalFromat(double value) {
+        return String.format(Locale.ENGLISH, "%.2f", value);
+    }
+
+    public static boolean isGpscheck(Activity activity) {
+        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        return manager != null && manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+    }
+
+    /**
+     * Asks the user to turn on location and opens the location settings on OK.
+     */
+    public static void ShowGpsDialog(final Activity activity) {
+        new AlertDialog.Builder(activity)
+                .setMessage(activity.getString(R.string.Alert_Msg_Gps))
+                .setCancelable(false)
+                .setPositiveButton(activity.getString(R.string.Txt_Ok), new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        activity.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+                    }
+                }).show();
+    }
+}

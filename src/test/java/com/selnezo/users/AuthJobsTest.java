@@ -1,0 +1,418 @@
+package com.selnezo.users;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.selnezo.users.Retro.ResponseModel.User;
+import com.selnezo.users.ui.ApplyRefferal.ApplayRefferal;
+import com.selnezo.users.ui.DrawerScreen.DrawerAct;
+import com.selnezo.users.ui.Forgot.ForgetPwdActivity;
+import com.selnezo.users.ui.Login.LoginActivity;
+import com.selnezo.users.ui.OptionalScreen.OptionalAct;
+import com.selnezo.users.ui.OtpScreen.OTPActivity;
+import com.selnezo.users.ui.Registration.RegistrationAct;
+import com.selnezo.users.ui.Signup.SignupActivity;
+import com.selnezo.users.ui.SocialLogin.SigninSocialActivity;
+import com.selnezo.users.ui.Splash.SplashScreen;
+import com.selnezo.users.utilz.Constants;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start and sign-in jobs (issue 5), through the screens against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AuthJobsTest {
+    static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = Backend.start(0);
+        System.setProperty("selnezo.server", backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    static <T extends Activity> T start(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static void await(BooleanSupplier done, String what) {
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean())
+                return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        fail("timed out waiting for " + what + " (last toast: " + ShadowToast.getTextOfLatestToast() + ")");
+    }
+
+    static Intent awaitNext(Activity activity, Class<?> expected) {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, "an activity after " + activity);
+        assertEquals(expected.getName(), String.valueOf(next[0].getComponent() == null ? next[0] : next[0].getComponent().getClassName()));
+        return next[0];
+    }
+
+    static void awaitToast(String text) {
+        await(() -> ShadowToast.showedToast(text), "toast \"" + text + "\"");
+    }
+
+    static String str(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    static SharedPreferences prefs() {
+        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+    }
+
+    static void allowLocation(boolean granted) {
+        Application app = RuntimeEnvironment.getApplication();
+        if (granted)
+            shadowOf(app).grantPermissions(Constants.Array_permissions);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    static SplashScreen launch() {
+        SplashScreen splash = start(SplashScreen.class, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        return splash;
+    }
+
+    static String fresh(String prefix) {
+        return prefix + (System.nanoTime() % 100000000L);
+    }
+
+    // Job 1: launch and route
+    @Test
+    public void launchRoutesNewUserToOptionalAndSavedUserToDrawer() {
+        allowLocation(true);
+        SplashScreen splash = launch();
+        awaitNext(splash, OptionalAct.class);
+        assertTrue(splash.isFinishing());
+        assertEquals("en", prefs().getString("LANGUANGE ", ""));
+
+        SignIn.signedIn();
+        awaitNext(launch(), DrawerAct.class);
+    }
+
+    @Test
+    public void launchWithPermissionDeniedShowsThePermissionDialog() {
+        allowLocation(false);
+        SplashScreen splash = launch();
+        assertEquals(9000, shadowOf(splash).getLastRequestedPermission().requestCode);
+        int[] denied = {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED};
+        splash.onRequestPermissionsResult(9000, Constants.Array_permissions, denied);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(str(R.string.Alert_Msg_Location), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(9000, shadowOf(splash).getLastRequestedPermission().requestCode);
+        assertFalse(splash.isFinishing());
+
+        splash.onRequestPermissionsResult(9000, Constants.Array_permissions, denied);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void launchAppliesTheSavedArabicLanguage() {
+        allowLocation(true);
+        prefs().edit().putString("LANGUANGE ", "ar").commit();
+        SplashScreen splash = launch();
+        assertEquals("ar", splash.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    // Job 2: choose log in or sign up
+    @Test
+    public void optionalOpensLoginAndSignup() {
+        OptionalAct optional = start(OptionalAct.class, null);
+        click(optional, R.id.btn_optional_login);
+        awaitNext(optional, LoginActivity.class);
+        click(optional, R.id.btn_optional_signup);
+        awaitNext(optional, SignupActivity.class);
+    }
+
+    // Job 3: log in
+    @Test
+    public void loginWithPhoneSavesTheUserAndOpensDrawer() {
+        User user = SignIn.newUser();
+        LoginActivity login = start(LoginActivity.class, null);
+        View code = login.findViewById(R.id.login_countrycode);
+        assertEquals(View.GONE, code.getVisibility());
+        type(login, R.id.loginEmailorPhone, user.phone);
+        assertEquals(View.VISIBLE, code.getVisibility());
+        type(login, R.id.login_countrycode, SignIn.COUNTRY_CODE);
+        type(login, R.id.editPassSignup, SignIn.PASSWORD);
+        click(login, R.id.btnLoginSignin);
+        awaitNext(login, DrawerAct.class);
+        assertEquals(String.valueOf(user.id), prefs().getString("id", ""));
+        assertFalse(prefs().getString("token", "").isEmpty());
+        assertEquals(user.email, SignIn.GSON.fromJson(prefs().getString("userdetails", ""), User.class).email);
+    }
+
+    @Test
+    public void loginRefusesEmptyOrBadInputAndShowsTheServersMessage() {
+        User user = SignIn.newUser();
+        LoginActivity login = start(LoginActivity.class, null);
+        click(login, R.id.btnLoginSignin);
+        assertEquals(str(R.string.Validate_EmailorPhone), ShadowToast.getTextOfLatestToast());
+        type(login, R.id.loginEmailorPhone, "not-an-email");
+        assertEquals(View.GONE, login.findViewById(R.id.login_countrycode).getVisibility());
+        click(login, R.id.btnLoginSignin);
+        assertEquals(str(R.string.Validate_Email), ShadowToast.getTextOfLatestToast());
+        type(login, R.id.loginEmailorPhone, user.email);
+        click(login, R.id.btnLoginSignin);
+        assertEquals(str(R.string.Validate_Password), ShadowToast.getTextOfLatestToast());
+        type(login, R.id.editPassSignup, "wrong-password");
+        click(login, R.id.btnLoginSignin);
+        awaitToast("Wrong password");
+        assertEquals("", prefs().getString("userdetails", ""));
+    }
+
+    // Job 4: forgot password
+    @Test
+    public void forgotPasswordRefusesEmptyAndShowsTheServersReply() {
+        User user = SignIn.newUser();
+        ForgetPwdActivity forgot = start(ForgetPwdActivity.class, null);
+        click(forgot, R.id.btnSendForgtPwd);
+        assertEquals(str(R.string.Validate_EmailorPhone), ShadowToast.getTextOfLatestToast());
+        type(forgot, R.id.loginEmailorPhone, "nobody@test.example");
+        click(forgot, R.id.btnSendForgtPwd);
+        awaitToast("No account with these details");
+        assertFalse(forgot.isFinishing());
+        type(forgot, R.id.loginEmailorPhone, user.email);
+        click(forgot, R.id.btnSendForgtPwd);
+        awaitToast(str(R.string.Txt_NewPasswordSent));
+        assertTrue(forgot.isFinishing());
+    }
+
+    /** Signs up a new number on the sign-up screen; the intent that opens the OTP screen. */
+    static Intent signUp(String phone) {
+        SignupActivity signup = start(SignupActivity.class, null);
+        type(signup, R.id.editCountryCodeSignup, "234");
+        type(signup, R.id.signupEmailorPhone, phone);
+        click(signup, R.id.txtNextLogin);
+        return awaitNext(signup, OTPActivity.class);
+    }
+
+    // Job 5: sign up with a phone number
+    @Test
+    public void signupSendsAnOtpAndOpensTheOtpScreenWithTheNumber() {
+        SignupActivity signup = start(SignupActivity.class, null);
+        click(signup, R.id.txtNextLogin);
+        assertEquals(str(R.string.Validate_CountryCode), ShadowToast.getTextOfLatestToast());
+        type(signup, R.id.editCountryCodeSignup, "+234");
+        click(signup, R.id.txtNextLogin);
+        assertEquals(str(R.string.Validate_Phone), ShadowToast.getTextOfLatestToast());
+
+        String phone = fresh("81");
+        Intent otp = signUp(phone);
+        HashMap<?, ?> data = (HashMap<?, ?>) otp.getSerializableExtra("Bindabledata");
+        assertEquals(phone, data.get("phone"));
+        assertEquals("+234", data.get("country_code"));
+        assertTrue(backend.lastOtp("234" + phone) != null);
+    }
+
+    // Job 6: verify the OTP
+    @Test
+    public void otpRefusesWrongCodeAndOpensRegistrationWithTheVerifiedNumber() {
+        String phone = fresh("82");
+        Intent intent = signUp(phone);
+        OTPActivity otp = start(OTPActivity.class, intent);
+        assertEquals(phone, ((EditText) otp.findViewById(R.id.signupEmailorPhone)).getText().toString());
+        click(otp, R.id.btnVerifyOtp);
+        assertEquals(str(R.string.Validate_Otp), ShadowToast.getTextOfLatestToast());
+        String right = backend.lastOtp("234" + phone);
+        type(otp, R.id.opt_customview, right.equals("111111") ? "222222" : "111111");
+        click(otp, R.id.btnVerifyOtp);
+        awaitToast("Invalid OTP");
+        type(otp, R.id.opt_customview, right);
+        click(otp, R.id.btnVerifyOtp);
+        HashMap<?, ?> data = (HashMap<?, ?>) awaitNext(otp, RegistrationAct.class).getSerializableExtra("Bindabledata");
+        assertEquals(phone, data.get("phone"));
+        assertEquals("true", data.get("verified"));
+
+        OTPActivity again = start(OTPActivity.class, intent);
+        click(again, R.id.otp_edit_number);
+        assertTrue(again.isFinishing());
+    }
+
+    /** Fills the registration form and accepts the terms. */
+    static void fillRegistration(RegistrationAct reg, String email) {
+        type(reg, R.id.etFname, "Nia");
+        type(reg, R.id.lname, "Okoro");
+        type(reg, R.id.editEmailSignup, email);
+        type(reg, R.id.editPassSignup, "secret99");
+        ((CheckBox) reg.findViewById(R.id.ck_TandC)).setChecked(true);
+    }
+
+    // Job 8: complete registration
+    @Test
+    public void registrationWithVerifiedNumberAndPhotoSavesTheUserAndOpensReferral() throws Exception {
+        String phone = fresh("83");
+        HashMap<String, String> data = new HashMap<>();
+        data.put("phone", phone);
+        data.put("country_code", "+234");
+        data.put("verified", "true");
+        RegistrationAct reg = start(RegistrationAct.class,
+                new Intent(RuntimeEnvironment.getApplication(), RegistrationAct.class).putExtra("Bindabledata", data));
+        EditText phoneField = reg.findViewById(R.id.signupEmailorPhone);
+        assertEquals(phone, phoneField.getText().toString());
+        assertFalse(phoneField.isEnabled());
+        assertEquals(View.GONE, reg.findViewById(R.id.editCountryCodeSignup).getVisibility());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(reg, R.id.img_profile_signup);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        Intent pick = shadowOf(reg).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File photo = File.createTempFile("photo", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(reg).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+
+        String email = fresh("nia") + "@test.example";
+        fillRegistration(reg, email);
+        ((CheckBox) reg.findViewById(R.id.ck_TandC)).setChecked(false);
+        click(reg, R.id.btn_register);
+        assertEquals(str(R.string.Validate_TandC), ShadowToast.getTextOfLatestToast());
+        ((CheckBox) reg.findViewById(R.id.ck_TandC)).setChecked(true);
+        click(reg, R.id.btn_register);
+        awaitNext(reg, ApplayRefferal.class);
+        User saved = SignIn.GSON.fromJson(prefs().getString("userdetails", ""), User.class);
+        assertEquals(email, saved.email);
+        assertEquals(phone, saved.phone);
+        assertFalse(saved.profilepic == null || saved.profilepic.isEmpty());
+        assertEquals(String.valueOf(saved.id), prefs().getString("id", ""));
+    }
+
+    @Test
+    public void registrationRefusesEmptyOrInvalidFields() {
+        RegistrationAct reg = start(RegistrationAct.class, null);
+        click(reg, R.id.btn_register);
+        assertEquals(str(R.string.Validate_FirstName), ShadowToast.getTextOfLatestToast());
+        fillRegistration(reg, "bad-email");
+        click(reg, R.id.btn_register);
+        assertEquals(str(R.string.Validate_Email), ShadowToast.getTextOfLatestToast());
+        type(reg, R.id.editEmailSignup, "ok@test.example");
+        type(reg, R.id.editPassSignup, "123");
+        click(reg, R.id.btn_register);
+        assertEquals(str(R.string.Validate_Password_Length), ShadowToast.getTextOfLatestToast());
+        type(reg, R.id.editPassSignup, "secret99");
+        click(reg, R.id.btn_register);
+        assertEquals(str(R.string.Validate_CountryCode), ShadowToast.getTextOfLatestToast());
+        assertTrue(reg.findViewById(R.id.signupEmailorPhone).isEnabled());
+    }
+
+    // Job 7: social sign-in
+    @Test
+    public void socialSignInSendsNewUsersToRegistrationAndKnownUsersToDrawer() {
+        SigninSocialActivity social = start(SigninSocialActivity.class, null);
+        click(social, R.id.img_facebook);
+        Intent toRegistration = awaitNext(social, RegistrationAct.class);
+        HashMap<?, ?> profile = (HashMap<?, ?>) toRegistration.getSerializableExtra("Bindabledata");
+        assertEquals("facebook", profile.get("login_method"));
+
+        RegistrationAct reg = start(RegistrationAct.class, toRegistration);
+        assertEquals("Fiona", ((EditText) reg.findViewById(R.id.etFname)).getText().toString());
+        assertEquals(profile.get("email"), ((EditText) reg.findViewById(R.id.editEmailSignup)).getText().toString());
+        assertEquals(View.VISIBLE, reg.findViewById(R.id.editCountryCodeSignup).getVisibility());
+        type(reg, R.id.editPassSignup, "secret99");
+        type(reg, R.id.editCountryCodeSignup, "+234");
+        type(reg, R.id.signupEmailorPhone, fresh("84"));
+        ((CheckBox) reg.findViewById(R.id.ck_TandC)).setChecked(true);
+        click(reg, R.id.btn_register);
+        awaitNext(reg, ApplayRefferal.class);
+
+        prefs().edit().clear().commit();
+        SigninSocialActivity again = start(SigninSocialActivity.class, null);
+        click(again, R.id.img_facebook);
+        awaitNext(again, DrawerAct.class);
+        assertFalse(prefs().getString("token", "").isEmpty());
+
+        click(again, R.id.img_google);
+        Intent picker = shadowOf(again).getNextStartedActivity();
+        shadowOf(again).receiveResult(picker, Activity.RESULT_OK, new Intent());
+        HashMap<?, ?> google = (HashMap<?, ?>) awaitNext(again, RegistrationAct.class).getSerializableExtra("Bindabledata");
+        assertEquals("google", google.get("login_method"));
+        assertEquals("Gary", google.get("firstname"));
+    }
+
+    // Job 9: apply a referral code or skip
+    @Test
+    public void referralRefusesAWrongCodeAndOpensDrawerOnARightOneOrSkip() {
+        SignIn.signedIn();
+        ApplayRefferal referral = start(ApplayRefferal.class, null);
+        click(referral, R.id.refferal_apply);
+        assertEquals(str(R.string.Validate_Refferal), ShadowToast.getTextOfLatestToast());
+        type(referral, R.id.ACAREditRefferal, "NOPE000");
+        click(referral, R.id.refferal_apply);
+        awaitToast("Invalid referral code");
+        type(referral, R.id.ACAREditRefferal, "ADA200");
+        click(referral, R.id.refferal_apply);
+        awaitNext(referral, DrawerAct.class);
+        assertTrue(ShadowToast.showedToast(str(R.string.Txt_RefferalApplied)));
+
+        ApplayRefferal skip = start(ApplayRefferal.class, null);
+        click(skip, R.id.refferal_skip);
+        awaitNext(skip, DrawerAct.class);
+    }
+}

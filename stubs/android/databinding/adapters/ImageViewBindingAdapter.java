@@ -1,0 +1,12 @@
+// Stands in for the Android data binding library's ImageViewBindingAdapter.
+package android.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+/** android:src for ImageView. */
+public class ImageViewBindingAdapter {
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+}
