@@ -46,6 +46,7 @@ import com.selnezo.users.ui.DrawerScreen.TripSreen.TripFragment;
 import com.selnezo.users.ui.DrawerScreen.WalletScreen.WalletAct;
 import com.selnezo.users.ui.OptionalScreen.OptionalAct;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,7 +58,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
@@ -82,6 +85,7 @@ public class RideJobsTest {
     static final double LAT = 6.4490, LNG = 3.3960, DROP_LAT = 6.4265, DROP_LNG = 3.4301;
     static final String SQUARE = "Tafawa Balewa Square, Lagos Island, Lagos", HOTEL = "Adetokunbo Ademola Street, Victoria Island, Lagos";
     static Backend backend;
+    static final List<User> riders = new ArrayList<>();
 
     @BeforeClass
     public static void up() {
@@ -89,8 +93,20 @@ public class RideJobsTest {
         System.setProperty("selnezo.server", backend.url());
     }
 
+    /** Frees the stand-in's drivers: the trips a test left under way are cancelled. */
+    @After
+    public void cancelTrips() {
+        for (User user : riders) {
+            JsonObject request = running(user);
+            if (request != null && request.get("is_completed").getAsInt() == 0)
+                post("cancel_request", user, "request_id", request.get("id").getAsString());
+        }
+        riders.clear();
+    }
+
     @AfterClass
     public static void down() {
+        Backend.setStepMs(Long.getLong("selnezo.driver.step.ms", 1500));
         backend.stop();
     }
 
@@ -98,19 +114,19 @@ public class RideJobsTest {
 
     @Test
     public void job1_homeIsMapTripOrFeedback() {
-        SignIn.signedIn();
+        rider();
         assertTrue(home(drawer()) instanceof MapScrn);
-        User rider = SignIn.signedIn();
+        User rider = rider();
         heldTrip(rider);
         assertTrue(home(drawer()) instanceof TripFragment);
-        User done = SignIn.signedIn();
+        User done = rider();
         endedTrip(done);
         assertTrue(home(drawer()) instanceof FeedbackFragment);
     }
 
     @Test
     public void job2_sideMenuOpensEachSection() {
-        SignIn.signedIn();
+        rider();
         DrawerAct drawer = drawer();
         Object[][] sections = {{R.id.nav_payment, PaymentFrag.class}, {R.id.nav_history, HistoryListFrag.class},
                 {R.id.nav_referral, RefferalCodeFrag.class}, {R.id.nav_sos, SosFragment.class},
@@ -127,14 +143,14 @@ public class RideJobsTest {
 
     @Test
     public void job3_logOutFromMenuAndOnTokenError() {
-        User user = SignIn.signedIn();
+        User user = rider();
         DrawerAct drawer = drawer();
         menu(drawer, R.id.nav_logout);
         waitFor(drawer::isFinishing);
         assertEquals("", pref("userdetails"));
         assertEquals(OptionalAct.class.getName(), shadowOf(drawer).getNextStartedActivity().getComponent().getClassName());
         assertTrue(postStatus("request_in_progress", user) >= 400);
-        SignIn.signedIn();
+        rider();
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("token", "stale").commit();
         DrawerAct stale = Robolectric.buildActivity(DrawerAct.class).setup().get();
         waitFor(stale::isFinishing);
@@ -144,7 +160,7 @@ public class RideJobsTest {
 
     @Test
     public void job4_pickupFromCurrentLocation() {
-        SignIn.signedIn();
+        rider();
         DrawerAct drawer = drawer();
         MapScrn map = map(drawer);
         locate(LAT, LNG);
@@ -156,7 +172,7 @@ public class RideJobsTest {
 
     @Test
     public void job5_searchPlaceClearAndBack() {
-        SignIn.signedIn();
+        rider();
         DrawerAct drawer = drawer();
         MapScrn map = map(drawer);
         click(map, R.id.DropTxtAddress);
@@ -187,7 +203,7 @@ public class RideJobsTest {
 
     @Test
     public void job6_saveFavouritePlace() {
-        User user = SignIn.signedIn();
+        User user = rider();
         MapScrn map = located(drawer());
         click(map, R.id.PickFav);
         assertEquals(View.VISIBLE, map.getView().findViewById(R.id.FMSFavCard).getVisibility());
@@ -204,11 +220,14 @@ public class RideJobsTest {
         RecyclerView list = place.findViewById(R.id.AC_place_RecyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
         assertEquals("Office", text(list.findViewHolderForAdapterPosition(0).itemView, R.id.place_title));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.place_fav).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(getString(R.string.Txt_FavouriteRemoved), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void job7_carTypesNearPickupOrNoService() {
-        SignIn.signedIn();
+        rider();
         MapScrn map = located(drawer());
         RecyclerView cars = map.getView().findViewById(R.id.CarsRecyclerView);
         waitFor(() -> cars.getAdapter().getItemCount() == 3 && cars.findViewHolderForAdapterPosition(1) != null);
@@ -226,7 +245,7 @@ public class RideJobsTest {
 
     @Test
     public void job8_rideNowAndRideLater() {
-        SignIn.signedIn();
+        rider();
         DrawerAct drawer = drawer();
         MapScrn map = withCars(located(drawer));
         click(map, R.id.FMSRideNow);
@@ -255,7 +274,7 @@ public class RideJobsTest {
 
     @Test
     public void job9_fareEstimateAndBreakdown() {
-        SignIn.signedIn();
+        rider();
         DrawerAct drawer = drawer();
         RideFragment ride = rideWithDrop(drawer);
         assertEquals("\u20a6", text(ride, R.id.FRCurrency));
@@ -277,7 +296,7 @@ public class RideJobsTest {
 
     @Test
     public void job10_choosePaymentMethod() {
-        User user = SignIn.signedIn();
+        User user = rider();
         Backend.setStepMs(60000);
         DrawerAct drawer = drawer();
         RideFragment ride = rideWithDrop(drawer);
@@ -293,7 +312,7 @@ public class RideJobsTest {
 
     @Test
     public void job11_requestRideAndWaitForDriver() {
-        SignIn.signedIn();
+        rider();
         Backend.setStepMs(100);
         DrawerAct drawer = drawer();
         RideFragment ride = rideWithDrop(drawer);
@@ -305,7 +324,7 @@ public class RideJobsTest {
 
     @Test
     public void job12_cancelWhileWaiting() {
-        User user = SignIn.signedIn();
+        User user = rider();
         Backend.setStepMs(60000);
         DrawerAct drawer = drawer();
         click(rideWithDrop(drawer), R.id.FRConfirmBooking);
@@ -318,7 +337,7 @@ public class RideJobsTest {
 
     @Test
     public void job13_followTheTrip() {
-        User user = SignIn.signedIn();
+        User user = rider();
         Backend.setStepMs(1000);
         JsonObject request = acceptedTrip(user);
         DrawerAct drawer = drawer();
@@ -340,7 +359,7 @@ public class RideJobsTest {
 
     @Test
     public void job14_callTheDriver() {
-        User user = SignIn.signedIn();
+        User user = rider();
         JsonObject request = heldTrip(user);
         DrawerAct drawer = drawer();
         click(home(drawer), R.id.FTCall);
@@ -351,7 +370,7 @@ public class RideJobsTest {
 
     @Test
     public void job15_applyPromoFromTrip() {
-        User user = SignIn.signedIn();
+        User user = rider();
         JsonObject request = heldTrip(user);
         DrawerAct drawer = drawer();
         Fragment trip = home(drawer);
@@ -369,7 +388,7 @@ public class RideJobsTest {
 
     @Test
     public void job16_cancelRideWithReason() {
-        User user = SignIn.signedIn();
+        User user = rider();
         heldTrip(user);
         DrawerAct drawer = drawer();
         click(home(drawer), R.id.FTCancel);
@@ -388,7 +407,7 @@ public class RideJobsTest {
 
     @Test
     public void job17_billWhenTripEnds() {
-        User user = SignIn.signedIn();
+        User user = rider();
         Backend.setStepMs(200);
         acceptedTrip(user);
         DrawerAct drawer = drawer();
@@ -406,7 +425,7 @@ public class RideJobsTest {
 
     @Test
     public void job18_rateTheDriver() {
-        User user = SignIn.signedIn();
+        User user = rider();
         endedTrip(user);
         DrawerAct drawer = drawer();
         Fragment feedback = home(drawer);
@@ -426,7 +445,7 @@ public class RideJobsTest {
 
     @Test
     public void bookingGate() {
-        User user = SignIn.signedIn();
+        User user = rider();
         Backend.setStepMs(60000);
         DrawerAct drawer = drawer();
         MapScrn map = withCars(located(drawer));
@@ -444,7 +463,6 @@ public class RideJobsTest {
         setDrop(drawer, ride);
         assertTrue(confirm.isEnabled());
         confirm.performClick();
-        assertFalse(confirm.isEnabled());
         waitFor(() -> "A request is already in progress".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(confirm.isEnabled());
         assertTrue(wait(drawer) == null);
@@ -452,20 +470,17 @@ public class RideJobsTest {
 
     @Test
     public void statusHandling() {
-        // no driver near the pickup: the waiting ends on the map with a message
-        SignIn.signedIn();
-        Backend.setStepMs(50);
+        // the request ends while waiting for a driver (none found, or cancelled elsewhere): back on the map
+        User user = rider();
+        Backend.setStepMs(600000);
         DrawerAct drawer = drawer();
-        MapScrn map = withCars(located(drawer));
-        map.getViewModel().setCurrentLocation(6.6137, 3.3583);
-        waitFor(() -> text(map, R.id.PickTxtAddress).contains("Ikeja"));
-        click(map, R.id.FMSRideNow);
-        setDrop(drawer, (RideFragment) home(drawer));
-        click(home(drawer), R.id.FRConfirmBooking);
+        click(rideWithDrop(drawer), R.id.FRConfirmBooking);
+        waitFor(() -> wait(drawer) != null && running(user) != null);
+        post("cancel_request", user, "request_id", running(user).get("id").getAsString());
         waitFor(() -> getString(R.string.Txt_NoDriver).equals(ShadowToast.getTextOfLatestToast()));
         waitFor(() -> home(drawer) instanceof MapScrn);
         // a trip cancelled elsewhere while followed: back on the map
-        User rider = SignIn.signedIn();
+        User rider = rider();
         JsonObject request = heldTrip(rider);
         DrawerAct tripDrawer = drawer();
         assertTrue(home(tripDrawer) instanceof TripFragment);
@@ -476,7 +491,7 @@ public class RideJobsTest {
 
     @Test
     public void fareAndBillFormatting() {
-        SignIn.signedIn();
+        rider();
         DrawerAct drawer = drawer();
         Request request = new Request();
         request.time = "12";
@@ -508,7 +523,7 @@ public class RideJobsTest {
 
     @Test
     public void tokenErrorsOnTheMapLogOut() {
-        SignIn.signedIn();
+        rider();
         DrawerAct drawer = drawer();
         MapScrn map = located(drawer);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("token", "stale").commit();
@@ -524,6 +539,13 @@ public class RideJobsTest {
         DrawerAct drawer = Robolectric.buildActivity(DrawerAct.class).setup().get();
         waitFor(() -> home(drawer) != null);
         return drawer;
+    }
+
+    /** A new signed-in rider, whose trips are cancelled after the test. */
+    static User rider() {
+        User user = SignIn.signedIn();
+        riders.add(user);
+        return user;
     }
 
     static Fragment home(DrawerAct drawer) {

@@ -2,6 +2,8 @@ package com.selnezo.users.Retro.Base;
 
 import android.content.Context;
 import android.databinding.ObservableBoolean;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -50,31 +52,50 @@ public abstract class BaseNetwork<T, N> implements Basecallback<T> {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
+    /**
+     * Sends the call; its reply is handed to the callbacks on the main thread.
+     */
     @SuppressWarnings("unchecked")
     protected void enqueue(Call<?> call) {
+        final Handler main = new Handler(Looper.getMainLooper());
         ((Call<Object>) call).enqueue(new Callback<Object>() {
             @Override
-            public void onResponse(Call<Object> call, Response<Object> response) {
-                if (response.isSuccessful() && response.body() != null) {
-                    onSuccessfulApi(0, (T) response.body());
-                    return;
-                }
-                BaseResponse error = null;
-                try {
-                    error = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create().fromJson(response.errorBody().string(), BaseResponse.class);
-                } catch (Exception ignored) {
-                }
-                if (error == null)
-                    onFailureApi(0, new CustomException(response.code(), response.message()));
-                else
-                    onFailureApi(0, new CustomException(error.errorCode, error.errorMessage));
+            public void onResponse(Call<Object> call, final Response<Object> response) {
+                main.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        reply(response);
+                    }
+                });
             }
 
             @Override
-            public void onFailure(Call<Object> call, Throwable t) {
-                onFailureApi(0, new CustomException(0, t.getMessage()));
+            public void onFailure(Call<Object> call, final Throwable t) {
+                main.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        onFailureApi(0, new CustomException(0, t.getMessage()));
+                    }
+                });
             }
         });
+    }
+
+    @SuppressWarnings("unchecked")
+    private void reply(Response<Object> response) {
+        if (response.isSuccessful() && response.body() != null) {
+            onSuccessfulApi(0, (T) response.body());
+            return;
+        }
+        BaseResponse error = null;
+        try {
+            error = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create().fromJson(response.errorBody().string(), BaseResponse.class);
+        } catch (Exception ignored) {
+        }
+        if (error == null)
+            onFailureApi(0, new CustomException(response.code(), response.message()));
+        else
+            onFailureApi(0, new CustomException(error.errorCode, error.errorMessage));
     }
 
     // ==== pay ====

@@ -34,6 +34,7 @@ public class RideFragment extends BaseFragment<FragmentRideBinding, RideFragView
     @Inject
     RideFragViewModel rideFragViewModel;
     FragmentRideBinding binding;
+    int payment;
 
     /**
      * dateTime ("yyyy-MM-dd HH:mm:ss") only for a ride later.
@@ -66,12 +67,13 @@ public class RideFragment extends BaseFragment<FragmentRideBinding, RideFragView
         rideFragViewModel.setNavigator(this);
         super.onViewCreated(view, savedInstanceState);
         binding = getViewDataBinding();
-        showPayment(0);
+        showPayment(payment);
         if (savedInstanceState == null && rideFragViewModel.PickAddress.get() == null)
             rideFragViewModel.setValues(getArguments());
     }
 
     void showPayment(int which) {
+        payment = which;
         rideFragViewModel.setPayment(PAYMENT_OPTS[which]);
         binding.FPPaymentTXt.setText(getResources().getStringArray(R.array.payment_options)[which]);
         binding.FPPaymentsymbol.setImageResource(PAYMENT_ICONS[which]);

@@ -1,5 +1,7 @@
 package com.selnezo.users.ui.DrawerScreen.PlaceApiScreen.Adapter;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +27,7 @@ import retrofit2.Response;
 
 /**
  * Rows of the place search: favourites (heart on; a tap on it removes the favourite) and place
- * matches. A tap on a row chooses the place.
+ * matches. A tap on a row chooses the place. Replies are handled on the main thread.
  */
 public class PlaceandFavAdapter extends RecyclerView.Adapter<PlaceandFavAdapter.PlaceHolder> {
     List<Favplace> list;
@@ -74,30 +76,45 @@ public class PlaceandFavAdapter extends RecyclerView.Adapter<PlaceandFavAdapter.
         hashMap.put("id", sharedPrefence.Getvalue("id"));
         hashMap.put("token", sharedPrefence.Getvalue("token"));
         hashMap.put("favourite_id", "" + place.id);
+        final Handler main = new Handler(Looper.getMainLooper());
         gitHubService.deleteFavourite(hashMap).enqueue(new Callback<BaseResponse>() {
             @Override
-            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-                String message;
-                if (response.isSuccessful()) {
-                    list.remove(place);
-                    placeApiAct.onFavouriteRemoved(place);
-                    notifyDataSetChanged();
-                    message = placeApiAct.getString(R.string.Txt_FavouriteRemoved);
-                } else {
-                    try {
-                        message = gson.fromJson(response.errorBody().string(), BaseResponse.class).errorMessage;
-                    } catch (Exception e) {
-                        message = response.message();
+            public void onResponse(Call<BaseResponse> call, final Response<BaseResponse> response) {
+                main.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        onRemoved(place, response);
                     }
-                }
-                Toast.makeText(placeApiAct, message, Toast.LENGTH_SHORT).show();
+                });
             }
 
             @Override
-            public void onFailure(Call<BaseResponse> call, Throwable t) {
-                Toast.makeText(placeApiAct, t.getMessage(), Toast.LENGTH_SHORT).show();
+            public void onFailure(Call<BaseResponse> call, final Throwable t) {
+                main.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(placeApiAct, t.getMessage(), Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
         });
+    }
+
+    void onRemoved(Favplace place, Response<BaseResponse> response) {
+        String message;
+        if (response.isSuccessful()) {
+            list.remove(place);
+            placeApiAct.onFavouriteRemoved(place);
+            notifyDataSetChanged();
+            message = placeApiAct.getString(R.string.Txt_FavouriteRemoved);
+        } else {
+            try {
+                message = gson.fromJson(response.errorBody().string(), BaseResponse.class).errorMessage;
+            } catch (Exception e) {
+                message = response.message();
+            }
+        }
+        Toast.makeText(placeApiAct, message, Toast.LENGTH_SHORT).show();
     }
 
     class PlaceHolder extends RecyclerView.ViewHolder {
