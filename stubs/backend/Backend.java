@@ -242,6 +242,8 @@ public class Backend {
         synchronized (db) {
             try {
                 Store.User u = auth(f);
+                for (String room : client.getAllRooms()) // one connection carries one rider at a time
+                    if (room.startsWith("user_") && !room.equals("user_" + u.id)) client.leaveRoom(room);
                 client.joinRoom("user_" + u.id);
                 Req r = new Req(f);
                 r.user = u;

@@ -255,15 +255,15 @@ public class RideJobsTest {
         assertEquals(View.GONE, now.getView().findViewById(R.id.FRLaterLayout).getVisibility());
         now.getView().findViewById(R.id.navBackBtn).performClick();
         idle();
-        MapScrn again = (MapScrn) home(drawer);
+        MapScrn again = withCars((MapScrn) home(drawer));
         click(again, R.id.FMSRideLater);
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        DatePickerDialog date = latest(DatePickerDialog.class);
         date.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        TimePickerDialog time = latest(TimePickerDialog.class);
         time.updateTime(10, 30);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
@@ -522,6 +522,21 @@ public class RideJobsTest {
     }
 
     @Test
+    public void mapFlagsResetWhenMapStarts() {
+        rider();
+        DrawerAct drawer = drawer();
+        MapScrn map = withCars(located(drawer));
+        click(map, R.id.PickFav);
+        click(map, R.id.DropCard);
+        assertEquals(View.VISIBLE, map.getView().findViewById(R.id.FMSFavCard).getVisibility());
+        assertEquals(R.drawable.ic_drop, drawableOf(map.getView().findViewById(R.id.Marker)));
+        drawer.ShowMapFragment();
+        MapScrn fresh = (MapScrn) home(drawer);
+        assertEquals(View.GONE, fresh.getView().findViewById(R.id.FMSFavCard).getVisibility());
+        assertEquals(R.drawable.ic_pickup, drawableOf(fresh.getView().findViewById(R.id.Marker)));
+    }
+
+    @Test
     public void tokenErrorsOnTheMapLogOut() {
         rider();
         DrawerAct drawer = drawer();
@@ -581,6 +596,15 @@ public class RideJobsTest {
         return map;
     }
 
+    /** The last shown dialog of that type (a trip of an earlier test may still show its own dialogs). */
+    static <T> T latest(Class<T> type) {
+        List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--)
+            if (type.isInstance(shown.get(i)))
+                return type.cast(shown.get(i));
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
     static MapScrn withCars(MapScrn map) {
         RecyclerView cars = map.getView().findViewById(R.id.CarsRecyclerView);
         waitFor(() -> cars.getAdapter().getItemCount() > 0);
@@ -610,19 +634,27 @@ public class RideJobsTest {
 
     /** A ride now from the square to the hotel, created on the backend and taken by a driver. */
     static JsonObject acceptedTrip(User user) {
+        createTrip(user);
+        return accepted(user);
+    }
+
+    /** An accepted trip whose driver then stays on the way (the stand-in's next steps made long). */
+    static JsonObject heldTrip(User user) {
+        Backend.setStepMs(200);
+        createTrip(user);
+        Backend.setStepMs(600000);
+        return accepted(user);
+    }
+
+    static void createTrip(User user) {
         post("create_request", user, "pick_latitude", "" + LAT, "pick_longitude", "" + LNG, "drop_latitude", "" + DROP_LAT,
                 "drop_longitude", "" + DROP_LNG, "pick_location", SQUARE, "drop_location", HOTEL, "type", "1", "payment_opt", "1", "is_later", "0");
+    }
+
+    static JsonObject accepted(User user) {
         JsonObject[] request = new JsonObject[1];
         waitFor(() -> (request[0] = running(user)) != null && request[0].has("driver"));
         return request[0];
-    }
-
-    /** An accepted trip whose driver then stays on the way (the stand-in's steps made long). */
-    static JsonObject heldTrip(User user) {
-        Backend.setStepMs(100);
-        JsonObject request = acceptedTrip(user);
-        Backend.setStepMs(600000);
-        return request;
     }
 
     static void endedTrip(User user) {

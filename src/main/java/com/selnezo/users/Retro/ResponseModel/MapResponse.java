@@ -15,7 +15,7 @@ public class MapResponse extends BaseResponse {
     public List<Row> rows;
 
     public static class Place {
-        public String formattedAddress, name, placeId;
+        public String formattedAddress;
         public Geometry geometry;
     }
 
@@ -40,7 +40,6 @@ public class MapResponse extends BaseResponse {
     }
 
     public static class Value {
-        public String text;
         public double value;
     }
 }

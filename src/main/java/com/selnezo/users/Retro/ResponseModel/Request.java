@@ -3,16 +3,14 @@ package com.selnezo.users.Retro.ResponseModel;
 import java.io.Serializable;
 
 /**
- * A ride request as the backend sends it: places, state flags (0/1), its driver once accepted and
+ * A ride request as the backend sends it: status, state flags (0/1), its driver once accepted and
  * its bill once the trip ends. paymentOpt: 0 card, 1 cash, 2 wallet.
  */
 public class Request implements Serializable {
     public int id;
-    public String status, typeName, pickLocation, dropLocation, laterDate;
-    public double pickLatitude, pickLongitude, dropLatitude, dropLongitude;
-    public String time, distance;
+    public String status, time, distance;
     public Integer paymentOpt;
-    public int isLater, isDriverStarted, isDriverArrived, isTripStart, isCompleted, isCancelled, isUserRated;
+    public int isDriverArrived, isTripStart, isCompleted, isCancelled, isUserRated;
     public Driver driver;
     public Bill bill;
 

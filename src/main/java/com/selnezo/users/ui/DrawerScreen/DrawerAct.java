@@ -195,20 +195,6 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
         finish();
     }
 
-    /**
-     * PaymentFrag starts its screens through this activity (500 add card, 501 account, 600 wallet):
-     * their results go on to it.
-     */
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 500 || requestCode == 501 || requestCode == 600) {
-            Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.Container);
-            if (fragment instanceof PaymentFrag)
-                fragment.onActivityResult(requestCode, resultCode, data);
-        }
-    }
-
     @Override
     public void onBackPressed() {
         if (activityDrawerBinding.drawerLayout.isDrawerOpen(GravityCompat.START))
