@@ -4,10 +4,9 @@ package com.facebook;
  * Stand-in for the Facebook Android SDK (Facebook sign-in): the token of a signed-in user.
  */
 public class AccessToken {
-    private final String token, userId;
+    private final String userId;
 
-    public AccessToken(String token, String userId) {
-        this.token = token;
+    public AccessToken(String userId) {
         this.userId = userId;
     }
 

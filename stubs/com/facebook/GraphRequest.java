@@ -51,7 +51,7 @@ public class GraphRequest {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.onCompleted(accessToken == null ? null : me, new GraphResponse(me));
+                callback.onCompleted(accessToken == null ? null : me, new GraphResponse());
             }
         });
     }

@@ -32,7 +32,7 @@ public class LoginManager {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                target.onSuccess(new LoginResult(new AccessToken("stand-in-facebook-token", "fb-test-1001")));
+                target.onSuccess(new LoginResult(new AccessToken("fb-test-1001")));
             }
         });
     }

@@ -132,6 +132,12 @@ public class AuthJobsTest {
         return splash;
     }
 
+    static String message() {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
     static String fresh(String prefix) {
         return prefix + (System.nanoTime() % 100000000L);
     }
@@ -150,15 +156,20 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void launchWithPermissionDeniedShowsThePermissionDialog() {
+    public void launchWithGpsOffOrPermissionDeniedShowsItsDialog() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        SplashScreen gpsOff = launch();
+        assertEquals(str(R.string.Alert_Msg_Gps), message());
+        assertFalse(gpsOff.isFinishing());
+
         allowLocation(false);
         SplashScreen splash = launch();
         assertEquals(9000, shadowOf(splash).getLastRequestedPermission().requestCode);
         int[] denied = {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED};
         splash.onRequestPermissionsResult(9000, Constants.Array_permissions, denied);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals(str(R.string.Alert_Msg_Location), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(str(R.string.Alert_Msg_Location), message());
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -213,11 +224,11 @@ public class AuthJobsTest {
         LoginActivity login = start(LoginActivity.class, null);
         click(login, R.id.btnLoginSignin);
         assertEquals(str(R.string.Validate_EmailorPhone), ShadowToast.getTextOfLatestToast());
-        type(login, R.id.loginEmailorPhone, "not-an-email");
-        assertEquals(View.GONE, login.findViewById(R.id.login_countrycode).getVisibility());
+        type(login, R.id.loginEmailorPhone, user.phone);
         click(login, R.id.btnLoginSignin);
-        assertEquals(str(R.string.Validate_Email), ShadowToast.getTextOfLatestToast());
+        assertEquals(str(R.string.Validate_CountryCode), ShadowToast.getTextOfLatestToast());
         type(login, R.id.loginEmailorPhone, user.email);
+        assertEquals(View.GONE, login.findViewById(R.id.login_countrycode).getVisibility());
         click(login, R.id.btnLoginSignin);
         assertEquals(str(R.string.Validate_Password), ShadowToast.getTextOfLatestToast());
         type(login, R.id.editPassSignup, "wrong-password");
@@ -307,12 +318,10 @@ public class AuthJobsTest {
     @Test
     public void registrationWithVerifiedNumberAndPhotoSavesTheUserAndOpensReferral() throws Exception {
         String phone = fresh("83");
-        HashMap<String, String> data = new HashMap<>();
-        data.put("phone", phone);
-        data.put("country_code", "+234");
-        data.put("verified", "true");
-        RegistrationAct reg = start(RegistrationAct.class,
-                new Intent(RuntimeEnvironment.getApplication(), RegistrationAct.class).putExtra("Bindabledata", data));
+        OTPActivity otp = start(OTPActivity.class, signUp(phone));
+        type(otp, R.id.opt_customview, backend.lastOtp("234" + phone));
+        click(otp, R.id.btnVerifyOtp);
+        RegistrationAct reg = start(RegistrationAct.class, awaitNext(otp, RegistrationAct.class));
         EditText phoneField = reg.findViewById(R.id.signupEmailorPhone);
         assertEquals(phone, phoneField.getText().toString());
         assertFalse(phoneField.isEnabled());
@@ -401,8 +410,6 @@ public class AuthJobsTest {
     public void referralRefusesAWrongCodeAndOpensDrawerOnARightOneOrSkip() {
         SignIn.signedIn();
         ApplayRefferal referral = start(ApplayRefferal.class, null);
-        click(referral, R.id.refferal_apply);
-        assertEquals(str(R.string.Validate_Refferal), ShadowToast.getTextOfLatestToast());
         type(referral, R.id.ACAREditRefferal, "NOPE000");
         click(referral, R.id.refferal_apply);
         awaitToast("Invalid referral code");

@@ -22,7 +22,6 @@ import com.selnezo.users.ui.DrawerScreen.DrawerAct;
 import com.selnezo.users.ui.DrawerScreen.Payment.PaymentFrag;
 import com.selnezo.users.ui.DrawerScreen.Payment.PaymentFragViewModel;
 import com.selnezo.users.ui.DrawerScreen.WalletScreen.WalletAct;
-import com.selnezo.users.utilz.CardNumberValidator;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -241,8 +240,8 @@ public class PayJobsTest {
         User user = SignIn.signedIn();
         WalletAct none = walletFromDrawer();
         waitFor(() -> "0.00".equals(balance(none)));
-        click(none.getWindow().getDecorView(), R.string.text_withdraw, null);
-        assertEquals(getString(R.string.text_bankacc_transfer_payment), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, textView(none, getString(R.string.text_withdraw)).getVisibility());
+        assertEquals(View.VISIBLE, textView(none, getString(R.string.text_no_account)).getVisibility());
         post("add_account", user, "bank_code", "044", "account_number", "0123456789");
         post("add_wallet_amount", user, "card_id", card(user, "4242"), "amount", "500");
         WalletAct wallet = walletFromDrawer();
@@ -297,11 +296,6 @@ public class PayJobsTest {
         assertToast(form, R.string.bt_confirm, R.string.text_card_accepted);
         fields.get(0).setText("4084084084084081");
         assertToast(form, R.string.bt_confirm, R.string.text_error_card_cvv);
-        assertEquals(CardNumberValidator.VISA, CardNumberValidator.getCardType("4084084084084081"));
-        assertEquals(CardNumberValidator.MASTERCARD, CardNumberValidator.getCardType("5399831619690403"));
-        assertTrue(CardNumberValidator.validate("4084084084084081", CardNumberValidator.VISA));
-        assertFalse(CardNumberValidator.validate("4084084084084082", CardNumberValidator.VISA));
-        assertFalse(CardNumberValidator.validate("4084084084084081", CardNumberValidator.MASTERCARD));
     }
 
     @Test

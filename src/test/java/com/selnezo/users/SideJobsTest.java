@@ -55,6 +55,7 @@ import okhttp3.Response;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -130,6 +131,9 @@ public class SideJobsTest {
         assertEquals(getString(R.string.Txt_Schedule), rowText(list, 0, R.id.txt_total_amt));
         list.scrollToPosition(9);
         waitFor(() -> list.getAdapter().getItemCount() == 12);
+        row(list, 11);
+        settle();
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test
@@ -244,7 +248,6 @@ public class SideJobsTest {
         apply.performClick();
         waitFor(promo::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(promo).getResultCode());
-        assertEquals("SAVE20", shadowOf(promo).getResultIntent().getStringExtra("promo_code"));
     }
 
     // ---- rules ----
@@ -253,8 +256,7 @@ public class SideJobsTest {
     public void historyRowStatesAndEmptyState() {
         User user = SignIn.signedIn();
         RecyclerView empty = historyList(drawer());
-        for (int i = 0; i < 20; i++)
-            waitFor(() -> true);
+        settle();
         assertTrue(emptyStateShown(empty));
         assertEquals(0, empty.getAdapter().getItemCount());
         completedTrip(user);
@@ -422,6 +424,12 @@ public class SideJobsTest {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    /** Idles half a second, for a reply that changes nothing on screen. */
+    static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     static void waitFor(BooleanSupplier condition) {

@@ -1,8 +1,6 @@
 package com.selnezo.users.databinding;
 
-import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.InverseBindingListener;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
@@ -11,9 +9,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
@@ -136,16 +132,7 @@ public class DialogWithdrawToAccountBinding extends ViewDataBinding  {
         notifyPropertyChanged(2);
         super.requestRebind();
     }
-    @Nullable
-    public WithdrawDialogViewModel getViewModel() {
-        return mViewModel;
-    }
 
-    @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        progressBar.setLifecycleOwner(lifecycleOwner);
-    }
 
     @Override
     @SuppressWarnings("unchecked")
@@ -329,32 +316,4 @@ public class DialogWithdrawToAccountBinding extends ViewDataBinding  {
         flag 5 (0x20L): invalidateAll
     flag mapping end*/
     //end
-
-    @NonNull
-    public static DialogWithdrawToAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static DialogWithdrawToAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogWithdrawToAccountBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_withdraw_to_account, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static DialogWithdrawToAccountBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static DialogWithdrawToAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.dialog_withdraw_to_account, null, false), bindingComponent);
-    }
-    @NonNull
-    public static DialogWithdrawToAccountBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static DialogWithdrawToAccountBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        if (!"layout/dialog_withdraw_to_account_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new DialogWithdrawToAccountBinding(bindingComponent, view);
-    }
 }

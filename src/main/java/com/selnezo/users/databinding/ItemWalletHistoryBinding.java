@@ -106,10 +106,6 @@ public class ItemWalletHistoryBinding extends ViewDataBinding  {
         notifyPropertyChanged(2);
         super.requestRebind();
     }
-    @Nullable
-    public ChildWithdrawalHistoryViewModel getViewModel() {
-        return mViewModel;
-    }
 
     @Override
     @SuppressWarnings("unchecked")
@@ -350,29 +346,6 @@ public class ItemWalletHistoryBinding extends ViewDataBinding  {
 
     @NonNull
     public static ItemWalletHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemWalletHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemWalletHistoryBinding) DataBindingUtil.inflate(inflater, R.layout.item_wallet_history, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ItemWalletHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemWalletHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.item_wallet_history, null, false), bindingComponent);
-    }
-    @NonNull
-    public static ItemWalletHistoryBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemWalletHistoryBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        if (!"layout/item_wallet_history_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new ItemWalletHistoryBinding(bindingComponent, view);
+        return DataBindingUtil.inflate(inflater, R.layout.item_wallet_history, root, attachToRoot);
     }
 }

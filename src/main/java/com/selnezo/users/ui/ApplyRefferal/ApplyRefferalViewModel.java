@@ -7,7 +7,6 @@ import com.selnezo.users.R;
 import com.selnezo.users.Retro.Base.BaseNetwork;
 import com.selnezo.users.Retro.Base.BaseResponse;
 import com.selnezo.users.Retro.GitHubService;
-import com.selnezo.users.utilz.CommonUtils;
 import com.selnezo.users.utilz.Exception.CustomException;
 import com.selnezo.users.utilz.SharedPrefence;
 
@@ -34,17 +33,13 @@ public class ApplyRefferalViewModel extends BaseNetwork<BaseResponse, ApplyReffe
     }
 
     public void onclickApply(View view) {
-        if (CommonUtils.IsEmpty(Refferalcode.get()))
-            getmNavigator().showMessage(R.string.Validate_Refferal);
-        else {
-            hideKeyboard(view);
-            setIsLoading(true);
-            hashMap.clear();
-            hashMap.put("id", sharedPrefence.Getvalue("id"));
-            hashMap.put("token", sharedPrefence.Getvalue("token"));
-            hashMap.put("referral_code", Refferalcode.get().trim());
-            ApplyReferralNetwork();
-        }
+        hideKeyboard(view);
+        setIsLoading(true);
+        hashMap.clear();
+        hashMap.put("id", sharedPrefence.Getvalue("id"));
+        hashMap.put("token", sharedPrefence.Getvalue("token"));
+        hashMap.put("referral_code", Refferalcode.get().trim());
+        ApplyReferralNetwork();
     }
 
     public void onclickskip(View view) {

@@ -3,7 +3,6 @@ package com.selnezo.users.ui.Forgot;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;
-import android.util.Patterns;
 import android.view.View;
 
 import com.selnezo.users.R;
@@ -51,8 +50,6 @@ public class ForgotViewModel extends BaseNetwork<BaseResponse, ForgotNavigator> 
             getmNavigator().showMessage(R.string.Validate_EmailorPhone);
         else if (isPhone && CommonUtils.IsEmpty(getmNavigator().getCountryCode()))
             getmNavigator().showMessage(R.string.Validate_CountryCode);
-        else if (!isPhone && !Patterns.EMAIL_ADDRESS.matcher(username).matches())
-            getmNavigator().showMessage(R.string.Validate_Email);
         else {
             hideKeyboard(view);
             setIsLoading(true);

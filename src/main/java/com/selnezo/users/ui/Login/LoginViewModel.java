@@ -4,7 +4,6 @@ import android.content.Context;
 import android.databinding.ObservableField;
 import android.text.Editable;
 import android.text.TextUtils;
-import android.util.Patterns;
 import android.view.View;
 
 import com.google.gson.Gson;
@@ -60,8 +59,6 @@ public class LoginViewModel extends BaseNetwork<User, LoginNavigator> {
             getmNavigator().showMessage(R.string.Validate_EmailorPhone);
         else if (isPhone && CommonUtils.IsEmpty(getmNavigator().getCountryCode()))
             getmNavigator().showMessage(R.string.Validate_CountryCode);
-        else if (!isPhone && !Patterns.EMAIL_ADDRESS.matcher(username).matches())
-            getmNavigator().showMessage(R.string.Validate_Email);
         else if (CommonUtils.IsEmpty(password.get()))
             getmNavigator().showMessage(R.string.Validate_Password);
         else {

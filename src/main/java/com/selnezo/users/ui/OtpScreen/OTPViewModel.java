@@ -61,8 +61,6 @@ public class OTPViewModel extends BaseNetwork<BaseResponse, OTPNavigator> {
         String otp = getmNavigator().getOTP();
         if (CommonUtils.IsEmpty(otp))
             getmNavigator().showMessage(R.string.Validate_Otp);
-        else if (CommonUtils.IsEmpty(phone) || CommonUtils.IsEmpty(Countrycode.get()))
-            getmNavigator().showMessage(R.string.Validate_Phone);
         else {
             hideKeyboard(view);
             setIsLoading(true);

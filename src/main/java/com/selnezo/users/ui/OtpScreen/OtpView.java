@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 
 /**
- * OTP entry: up to six digits, spaced out and centred.
+ * OTP entry: up to six digits, centred.
  */
 public class OtpView extends AppCompatEditText {
 
@@ -17,7 +17,6 @@ public class OtpView extends AppCompatEditText {
         setInputType(InputType.TYPE_CLASS_NUMBER);
         setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
         setGravity(Gravity.CENTER);
-        setLetterSpacing(0.5f);
     }
 
     public String getOTP() {

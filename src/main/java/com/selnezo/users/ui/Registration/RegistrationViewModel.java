@@ -7,7 +7,6 @@ import android.databinding.ObservableField;
 import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.util.Base64;
-import android.util.Patterns;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -17,6 +16,7 @@ import com.selnezo.users.R;
 import com.selnezo.users.Retro.Base.BaseNetwork;
 import com.selnezo.users.Retro.GitHubService;
 import com.selnezo.users.Retro.ResponseModel.User;
+import com.selnezo.users.utilz.CardNumberValidator;
 import com.selnezo.users.utilz.CommonUtils;
 import com.selnezo.users.utilz.Exception.CustomException;
 import com.selnezo.users.utilz.SharedPrefence;
@@ -108,7 +108,7 @@ public class RegistrationViewModel extends BaseNetwork<User, RegistrationNavigat
             getmNavigator().showMessage(R.string.Validate_FirstName);
         else if (CommonUtils.IsEmpty(LastName.get()))
             getmNavigator().showMessage(R.string.Validate_LastName);
-        else if (CommonUtils.IsEmpty(Email.get()) || !Patterns.EMAIL_ADDRESS.matcher(Email.get().trim()).matches())
+        else if (CommonUtils.IsEmpty(Email.get()) || !CardNumberValidator.isValidEmail(Email.get().trim()))
             getmNavigator().showMessage(R.string.Validate_Email);
         else if (CommonUtils.IsEmpty(Password.get()) || Password.get().length() < 6)
             getmNavigator().showMessage(R.string.Validate_Password_Length);

@@ -2,7 +2,6 @@ package com.selnezo.users.ui.Signup;
 
 import android.databinding.ObservableField;
 import android.text.Editable;
-import android.text.TextUtils;
 import android.view.View;
 
 import com.selnezo.users.R;
@@ -56,8 +55,6 @@ public class SignupViewModel extends BaseNetwork<BaseResponse, SignupNavigator> 
             getmNavigator().showMessage(R.string.Validate_CountryCode);
         else if (CommonUtils.IsEmpty(phone))
             getmNavigator().showMessage(R.string.Validate_Phone);
-        else if (!TextUtils.isDigitsOnly(phone) || phone.length() < 6)
-            getmNavigator().showMessage(R.string.Validate_Phone_Invalid);
         else {
             hideKeyboard(view);
             setIsLoading(true);

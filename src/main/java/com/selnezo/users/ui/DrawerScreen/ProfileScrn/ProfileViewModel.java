@@ -56,8 +56,6 @@ public class ProfileViewModel extends BaseNetwork<User, ProfileNavigator> {
      */
     public void setUserDetails() {
         User user = gson.fromJson(sharedPrefence.Getvalue("userdetails"), User.class);
-        if (user == null)
-            return;
         FirstName.set(user.firstname);
         LastName.set(user.lastname);
         Email.set(user.email);

@@ -1,6 +1,5 @@
 package com.selnezo.users.ui.DrawerScreen.PromoScrn;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,7 +11,7 @@ import javax.inject.Inject;
 
 /**
  * Promo code screen, started by the trip for a result with extra "request_id"; an accepted code
- * comes back as RESULT_OK with extra "promo_code".
+ * comes back as RESULT_OK.
  */
 public class PromoAct extends BaseActivity<ActivityPromoBinding, PromoViewModel> implements PromoNavigator {
 
@@ -55,7 +54,7 @@ public class PromoAct extends BaseActivity<ActivityPromoBinding, PromoViewModel>
 
     @Override
     public void setResult() {
-        setResult(RESULT_OK, new Intent().putExtra("promo_code", promoViewModel.promocode.get().trim()));
+        setResult(RESULT_OK);
         finish();
     }
 }

@@ -19,14 +19,12 @@ public class SosFragViewModel extends BaseNetwork<BaseResponse, SosFragmentNavig
 
     SharedPrefence sharedPrefence;
     HashMap<String, String> hashMap;
-    Gson gson;
 
     @Inject
     public SosFragViewModel(GitHubService gitHubService, SharedPrefence sharedPrefence, HashMap<String, String> hashMap, Gson gson) {
         super(gitHubService);
         this.sharedPrefence = sharedPrefence;
         this.hashMap = hashMap;
-        this.gson = gson;
     }
 
     public void getSosList() {
@@ -43,7 +41,7 @@ public class SosFragViewModel extends BaseNetwork<BaseResponse, SosFragmentNavig
     @Override
     public void onSuccessfulApi(long ID, BaseResponse response) {
         setIsLoading(false);
-        if (response.successMessage.equalsIgnoreCase("sos_list") && response.sos != null)
+        if (response.successMessage.equalsIgnoreCase("sos_list"))
             getmNavigator().setSosList(response.sos);
         else
             getmNavigator().showMessage(response.successMessage);
