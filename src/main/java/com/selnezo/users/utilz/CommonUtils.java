@@ -7,6 +7,10 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.provider.Settings;
 import android.support.v7.app.AlertDialog;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.selnezo.users.R;
 
@@ -43,5 +47,23 @@ public class CommonUtils {
                         activity.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
                     }
                 }).show();
+    }
+
+    /**
+     * A user's or driver's picture (a URL, file or bitmap), cropped round; ic_user while it loads or when there is none.
+     */
+    public static void loadUserPicture(ImageView view, Object picture) {
+        Glide.with(view.getContext()).load(picture)
+                .apply(RequestOptions.circleCropTransform().error(R.drawable.ic_user).placeholder(R.drawable.ic_user))
+                .into(view);
+    }
+
+    /**
+     * A car's picture; ic_car while it loads or when there is none.
+     */
+    public static void loadCarPicture(ImageView view, String url) {
+        Glide.with(view.getContext()).load(url)
+                .apply(new RequestOptions().error(R.drawable.ic_car).placeholder(R.drawable.ic_car))
+                .into(view);
     }
 }

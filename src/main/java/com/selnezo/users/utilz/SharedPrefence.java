@@ -2,6 +2,9 @@ package com.selnezo.users.utilz;
 
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
+import com.selnezo.users.Retro.ResponseModel.User;
+
 import javax.inject.Inject;
 
 /**
@@ -26,6 +29,15 @@ public class SharedPrefence {
 
     public void savevalue(String key, String value) {
         editor.putString(key, value).commit();
+    }
+
+    /**
+     * Saves the signed-in user: "userdetails" (the user as JSON), "id" and "token".
+     */
+    public void saveUser(Gson gson, User user) {
+        savevalue("userdetails", gson.toJson(user));
+        savevalue("id", String.valueOf(user.id));
+        savevalue("token", user.token);
     }
 
     public void clear() {

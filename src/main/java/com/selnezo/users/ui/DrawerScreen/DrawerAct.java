@@ -17,8 +17,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.selnezo.users.R;
 import com.selnezo.users.Retro.ResponseModel.Driver;
@@ -116,9 +114,7 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
         ((TextView) header.findViewById(R.id.nav_header_name)).setText(
                 (user.firstname != null ? user.firstname : "") + " " + (user.lastname != null ? user.lastname : ""));
         ((TextView) header.findViewById(R.id.nav_header_phone)).setText(user.phone);
-        Glide.with(this).load(user.profilepic)
-                .apply(RequestOptions.circleCropTransform().error(R.drawable.ic_user).placeholder(R.drawable.ic_user))
-                .into((ImageView) header.findViewById(R.id.nav_header_image));
+        CommonUtils.loadUserPicture((ImageView) header.findViewById(R.id.nav_header_image), user.profilepic);
     }
 
     @Override

@@ -5,7 +5,6 @@ import com.selnezo.users.Retro.Base.BaseNetwork;
 import com.selnezo.users.Retro.Base.BaseResponse;
 import com.selnezo.users.Retro.GitHubService;
 import com.selnezo.users.Retro.ResponseModel.Request;
-import com.selnezo.users.utilz.Constants;
 import com.selnezo.users.utilz.Exception.CustomException;
 import com.selnezo.users.utilz.SharedPrefence;
 
@@ -79,8 +78,7 @@ public class DrawerViewModel extends BaseNetwork<BaseResponse, DrawerNavigator> 
     @Override
     public void onFailureApi(long id, CustomException e) {
         setIsLoading(false);
-        if (e.getCode() == Constants.ErrorCode.TOKEN_EXPIRED || e.getCode() == Constants.ErrorCode.TOKEN_MISMATCHED
-                || e.getCode() == Constants.ErrorCode.INVALID_LOGIN) {
+        if (e.isTokenError()) {
             getmNavigator().logout();
         } else {
             getmNavigator().showMessage(e);

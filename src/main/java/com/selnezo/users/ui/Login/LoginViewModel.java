@@ -89,9 +89,7 @@ public class LoginViewModel extends BaseNetwork<User, LoginNavigator> {
     public void onSuccessfulApi(long apiid, User response) {
         setIsLoading(false);
         if (response.successMessage.equalsIgnoreCase("Login_Success")) {
-            sharedPrefence.savevalue("userdetails", gson.toJson(response));
-            sharedPrefence.savevalue("id", String.valueOf(response.id));
-            sharedPrefence.savevalue("token", response.token);
+            sharedPrefence.saveUser(gson, response);
             getmNavigator().OpenDrawerActivity();
         }
     }

@@ -165,9 +165,7 @@ public class RegistrationViewModel extends BaseNetwork<User, RegistrationNavigat
     public void onSuccessfulApi(long apiid, User response) {
         setIsLoading(false);
         if (response.successMessage.equalsIgnoreCase("User_Registered")) {
-            sharedPrefence.savevalue("userdetails", gson.toJson(response));
-            sharedPrefence.savevalue("id", String.valueOf(response.id));
-            sharedPrefence.savevalue("token", response.token);
+            sharedPrefence.saveUser(gson, response);
             getmNavigator().OpenApplayRefferalLayout();
         }
     }

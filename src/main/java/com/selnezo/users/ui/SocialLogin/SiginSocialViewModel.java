@@ -68,9 +68,7 @@ public class SiginSocialViewModel extends BaseNetwork<User, SiginSocialNavigator
     public void onSuccessfulApi(long apiid, User response) {
         setIsLoading(false);
         if (response.successMessage.equalsIgnoreCase("Login_Success")) {
-            sharedPrefence.savevalue("userdetails", gson.toJson(response));
-            sharedPrefence.savevalue("id", String.valueOf(response.id));
-            sharedPrefence.savevalue("token", response.token);
+            sharedPrefence.saveUser(gson, response);
             getmNavigator().OpenDrawerAct();
         } else if (response.successMessage.equalsIgnoreCase("New_User")) {
             getmNavigator().OpenRegistration(profile);

@@ -1,5 +1,7 @@
 package com.selnezo.users.utilz.Exception;
 
+import com.selnezo.users.utilz.Constants;
+
 /**
  * A failed backend call: the server's error code (0 when the call itself failed) and message.
  */
@@ -13,5 +15,13 @@ public class CustomException extends Exception {
 
     public int getCode() {
         return code;
+    }
+
+    /**
+     * The token errors after which the user must sign in again.
+     */
+    public boolean isTokenError() {
+        return code == Constants.ErrorCode.TOKEN_EXPIRED || code == Constants.ErrorCode.TOKEN_MISMATCHED
+                || code == Constants.ErrorCode.INVALID_LOGIN;
     }
 }

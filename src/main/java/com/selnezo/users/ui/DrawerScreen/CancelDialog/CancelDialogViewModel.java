@@ -84,8 +84,7 @@ public class CancelDialogViewModel extends BaseNetwork<BaseResponse, cancelDialo
     public void onFailureApi(long id, CustomException e) {
         setIsLoading(false);
         onReasonPicked();
-        if (e.getCode() == Constants.ErrorCode.TOKEN_EXPIRED || e.getCode() == Constants.ErrorCode.TOKEN_MISMATCHED
-                || e.getCode() == Constants.ErrorCode.INVALID_LOGIN) {
+        if (e.isTokenError()) {
             DrawerNavigator drawer = (DrawerNavigator) getmNavigator().getAttachedContext();
             getmNavigator().dismissDialog();
             drawer.logout();

@@ -8,8 +8,6 @@ import android.databinding.ObservableInt;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
 import com.selnezo.users.R;
 import com.selnezo.users.Retro.Base.BaseNetwork;
 import com.selnezo.users.Retro.Base.BaseResponse;
@@ -136,15 +134,11 @@ public class HistoryDetViewModel extends BaseNetwork<BaseResponse, HistoryDetNav
 
     @BindingAdapter({"carImage"})
     public static void setImageUrl(ImageView view, String url) {
-        Glide.with(view.getContext()).load(url)
-                .apply(new RequestOptions().error(R.drawable.ic_car).placeholder(R.drawable.ic_car))
-                .into(view);
+        CommonUtils.loadCarPicture(view, url);
     }
 
     @BindingAdapter({"driverImage"})
     public static void userPicture(ImageView view, String url) {
-        Glide.with(view.getContext()).load(url)
-                .apply(RequestOptions.circleCropTransform().error(R.drawable.ic_user).placeholder(R.drawable.ic_user))
-                .into(view);
+        CommonUtils.loadUserPicture(view, url);
     }
 }

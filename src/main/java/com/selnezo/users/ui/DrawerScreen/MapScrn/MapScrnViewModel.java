@@ -22,7 +22,6 @@ import com.selnezo.users.Retro.GitHubService;
 import com.selnezo.users.Retro.ResponseModel.Car;
 import com.selnezo.users.Retro.ResponseModel.MapResponse;
 import com.selnezo.users.utilz.CommonUtils;
-import com.selnezo.users.utilz.Constants;
 import com.selnezo.users.utilz.Exception.CustomException;
 import com.selnezo.users.utilz.MyComponent;
 import com.selnezo.users.utilz.SharedPrefence;
@@ -306,8 +305,7 @@ public class MapScrnViewModel extends BaseNetwork<BaseResponse, MapScrnNavigator
     @Override
     public void onFailureApi(long id, CustomException e) {
         setIsLoading(false);
-        if (e.getCode() == Constants.ErrorCode.TOKEN_EXPIRED || e.getCode() == Constants.ErrorCode.TOKEN_MISMATCHED
-                || e.getCode() == Constants.ErrorCode.INVALID_LOGIN)
+        if (e.isTokenError())
             getmNavigator().logout();
         else
             getmNavigator().showMessage(e);

@@ -9,8 +9,6 @@ import android.util.Base64;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.selnezo.users.R;
 import com.selnezo.users.Retro.Base.BaseNetwork;
@@ -140,11 +138,6 @@ public class ProfileViewModel extends BaseNetwork<User, ProfileNavigator> {
      */
     @BindingAdapter({"profileImage"})
     public static void setImageUrl(ImageView view, GenericsType picture) {
-        Glide.with(view.getContext())
-                .load(picture == null ? null : picture.get())
-                .apply(RequestOptions.circleCropTransform()
-                        .error(R.drawable.ic_user)
-                        .placeholder(R.drawable.ic_user))
-                .into(view);
+        CommonUtils.loadUserPicture(view, picture == null ? null : picture.get());
     }
 }

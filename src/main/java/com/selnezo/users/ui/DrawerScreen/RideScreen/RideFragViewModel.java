@@ -16,7 +16,6 @@ import com.selnezo.users.Retro.GitHubMapService;
 import com.selnezo.users.Retro.GitHubService;
 import com.selnezo.users.Retro.ResponseModel.MapResponse;
 import com.selnezo.users.utilz.CommonUtils;
-import com.selnezo.users.utilz.Constants;
 import com.selnezo.users.utilz.Exception.CustomException;
 import com.selnezo.users.utilz.MyComponent;
 import com.selnezo.users.utilz.SharedPrefence;
@@ -183,8 +182,7 @@ public class RideFragViewModel extends BaseNetwork<BaseResponse, RideNavigator> 
     public void onFailureApi(long id, CustomException e) {
         setIsLoading(false);
         is_enableBooking.set(eta != null);
-        if (e.getCode() == Constants.ErrorCode.TOKEN_EXPIRED || e.getCode() == Constants.ErrorCode.TOKEN_MISMATCHED
-                || e.getCode() == Constants.ErrorCode.INVALID_LOGIN)
+        if (e.isTokenError())
             getmNavigator().logout();
         else
             getmNavigator().showMessage(e);

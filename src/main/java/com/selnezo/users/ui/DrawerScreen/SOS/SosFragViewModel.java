@@ -4,7 +4,6 @@ import com.google.gson.Gson;
 import com.selnezo.users.Retro.Base.BaseNetwork;
 import com.selnezo.users.Retro.Base.BaseResponse;
 import com.selnezo.users.Retro.GitHubService;
-import com.selnezo.users.utilz.Constants;
 import com.selnezo.users.utilz.Exception.CustomException;
 import com.selnezo.users.utilz.SharedPrefence;
 
@@ -50,8 +49,7 @@ public class SosFragViewModel extends BaseNetwork<BaseResponse, SosFragmentNavig
     @Override
     public void onFailureApi(long ID, CustomException exception) {
         setIsLoading(false);
-        if (exception.getCode() == Constants.ErrorCode.TOKEN_EXPIRED || exception.getCode() == Constants.ErrorCode.TOKEN_MISMATCHED
-                || exception.getCode() == Constants.ErrorCode.INVALID_LOGIN)
+        if (exception.isTokenError())
             getmNavigator().getAttachedContext().logout();
         else
             getmNavigator().showMessage(exception);

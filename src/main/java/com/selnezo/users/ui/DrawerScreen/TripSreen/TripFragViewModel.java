@@ -9,8 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.selnezo.users.R;
 import com.selnezo.users.Retro.Base.BaseNetwork;
@@ -20,7 +18,6 @@ import com.selnezo.users.Retro.GitHubService;
 import com.selnezo.users.Retro.ResponseModel.Driver;
 import com.selnezo.users.Retro.ResponseModel.Request;
 import com.selnezo.users.utilz.CommonUtils;
-import com.selnezo.users.utilz.Constants;
 import com.selnezo.users.utilz.Exception.CustomException;
 import com.selnezo.users.utilz.SharedPrefence;
 
@@ -214,8 +211,7 @@ public class TripFragViewModel extends BaseNetwork<BaseResponse, TripNavigator> 
 
     @Override
     public void onFailureApi(long id, CustomException e) {
-        if (e.getCode() == Constants.ErrorCode.TOKEN_EXPIRED || e.getCode() == Constants.ErrorCode.TOKEN_MISMATCHED
-                || e.getCode() == Constants.ErrorCode.INVALID_LOGIN)
+        if (e.isTokenError())
             getmNavigator().logout();
         else
             getmNavigator().showMessage(e);
@@ -228,8 +224,6 @@ public class TripFragViewModel extends BaseNetwork<BaseResponse, TripNavigator> 
 
     @BindingAdapter("imageUrl")
     public static void setImageUrl(ImageView view, String url) {
-        Glide.with(view.getContext()).load(url)
-                .apply(RequestOptions.circleCropTransform().error(R.drawable.ic_user).placeholder(R.drawable.ic_user))
-                .into(view);
+        CommonUtils.loadUserPicture(view, url);
     }
 }

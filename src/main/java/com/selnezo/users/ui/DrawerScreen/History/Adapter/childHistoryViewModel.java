@@ -5,9 +5,6 @@ import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
-import com.selnezo.users.R;
 import com.selnezo.users.Retro.ResponseModel.history;
 import com.selnezo.users.utilz.CommonUtils;
 
@@ -51,15 +48,11 @@ public class childHistoryViewModel {
 
     @BindingAdapter({"carImage"})
     public static void setImageUrl(ImageView view, String url) {
-        Glide.with(view.getContext()).load(url)
-                .apply(new RequestOptions().error(R.drawable.ic_car).placeholder(R.drawable.ic_car))
-                .into(view);
+        CommonUtils.loadCarPicture(view, url);
     }
 
     @BindingAdapter({"driverImage"})
     public static void setImageUrfl(ImageView view, String url) {
-        Glide.with(view.getContext()).load(url)
-                .apply(RequestOptions.circleCropTransform().error(R.drawable.ic_user).placeholder(R.drawable.ic_user))
-                .into(view);
+        CommonUtils.loadUserPicture(view, url);
     }
 }

@@ -8,10 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
 import com.selnezo.users.R;
 import com.selnezo.users.Retro.ResponseModel.Car;
+import com.selnezo.users.utilz.CommonUtils;
 import com.selnezo.users.Retro.ResponseModel.MyNameComp;
 import com.selnezo.users.ui.DrawerScreen.RideScreen.ETA.Etadialog;
 
@@ -59,8 +58,7 @@ public class CarsTypesAdapter extends RecyclerView.Adapter<CarsTypesAdapter.CarV
         holder.name.setText(car.name);
         holder.eta.setText(car.eta == null ? "" : holder.eta.getContext().getString(R.string.Txt_EtaMin, car.eta));
         holder.itemView.setSelected(position == selected);
-        Glide.with(holder.icon.getContext()).load(car.icon)
-                .apply(new RequestOptions().placeholder(R.drawable.ic_car).error(R.drawable.ic_car)).into(holder.icon);
+        CommonUtils.loadCarPicture(holder.icon, car.icon);
     }
 
     @Override

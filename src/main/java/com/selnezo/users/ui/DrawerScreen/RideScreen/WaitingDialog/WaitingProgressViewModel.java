@@ -10,7 +10,6 @@ import com.selnezo.users.Retro.Base.BaseResponse;
 import com.selnezo.users.Retro.GitHubService;
 import com.selnezo.users.Retro.ResponseModel.Request;
 import com.selnezo.users.ui.DrawerScreen.DrawerNavigator;
-import com.selnezo.users.utilz.Constants;
 import com.selnezo.users.utilz.Exception.CustomException;
 import com.selnezo.users.utilz.SharedPrefence;
 
@@ -98,8 +97,7 @@ public class WaitingProgressViewModel extends BaseNetwork<BaseResponse, WaitProg
         setIsLoading(false);
         if (getmNavigator() == null)
             return;
-        if (e.getCode() == Constants.ErrorCode.TOKEN_EXPIRED || e.getCode() == Constants.ErrorCode.TOKEN_MISMATCHED
-                || e.getCode() == Constants.ErrorCode.INVALID_LOGIN) {
+        if (e.isTokenError()) {
             stopWaiting();
             ((DrawerNavigator) getmNavigator().getBaseAct()).logout();
         } else if (waiting)
