@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.selnezo.users.Retro.GitHubService;
 import com.selnezo.users.utilz.Exception.CustomException;
@@ -24,6 +25,7 @@ import retrofit2.Response;
  * onFailureApi with the server's error code and message.
  */
 public abstract class BaseNetwork<T, N> implements Basecallback<T> {
+    private static final Gson ERROR_GSON = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
     protected GitHubService gitHubService;
     private N mNavigator;
     public ObservableBoolean mIsLoading = new ObservableBoolean(false);
@@ -89,7 +91,7 @@ public abstract class BaseNetwork<T, N> implements Basecallback<T> {
         }
         BaseResponse error = null;
         try {
-            error = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create().fromJson(response.errorBody().string(), BaseResponse.class);
+            error = ERROR_GSON.fromJson(response.errorBody().string(), BaseResponse.class);
         } catch (Exception ignored) {
         }
         if (error == null)
