@@ -34,8 +34,12 @@ public class CommonUtils {
         return manager != null && manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
     }
 
+    /** Request code of the location settings that ShowGpsDialog opens. */
+    public static final int GPS_SETTINGS = 9001;
+
     /**
-     * Asks the user to turn on location and opens the location settings on OK.
+     * Asks the user to turn on location and opens the location settings on OK; the activity's
+     * onActivityResult hears of the return with GPS_SETTINGS.
      */
     public static void ShowGpsDialog(final Activity activity) {
         new AlertDialog.Builder(activity)
@@ -44,7 +48,7 @@ public class CommonUtils {
                 .setPositiveButton(activity.getString(R.string.Txt_Ok), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        activity.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+                        activity.startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), GPS_SETTINGS);
                     }
                 }).show();
     }

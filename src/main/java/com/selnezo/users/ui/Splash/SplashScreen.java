@@ -36,8 +36,8 @@ public class SplashScreen extends BaseActivity<SplashscreenBinding, EmptyViewMod
     Runnable runnable = new Runnable() {
         @Override
         public void run() {
-            // When GPS is off, only the dialog is shown. This runnable is not posted again, so
-            // routing waits on whatever follows the dialog.
+            // When GPS is off, only the dialog is shown; coming back from the location settings
+            // runs this check again (onActivityResult).
             if (!CommonUtils.isGpscheck(SplashScreen.this)) {
                 CommonUtils.ShowGpsDialog(SplashScreen.this);
             } else {
@@ -115,6 +115,13 @@ public class SplashScreen extends BaseActivity<SplashscreenBinding, EmptyViewMod
     @Override
     public int getLayoutId() {
         return R.layout.splashscreen;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == CommonUtils.GPS_SETTINGS)
+            runnable.run();
     }
 
     @Override
