@@ -56,6 +56,13 @@ public class HistoryListFrag extends BaseFragment<FragmentHistoryListBinding, Hi
     }
 
     @Override
+    public void onDestroyView() {
+        // The injected layout manager goes to the view made again when Back returns here.
+        getViewDataBinding().recyclerViewHistory.setLayoutManager(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public HistoryListViewModel getViewModel() {
         return historyListViewModel;
     }

@@ -122,6 +122,13 @@ public class PaymentFrag extends BaseFragment<FragmentPaymentBinding, PaymentFra
     }
 
     @Override
+    public void onDestroyView() {
+        // The injected layout manager goes to the view made again when Back returns here.
+        fragmentPaymentBinding.paymentRecyclerView.setLayoutManager(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public int getBindingVariable() {
         return 2;
     }

@@ -43,6 +43,13 @@ public class SosFragment extends BaseFragment<FragmentSosBinding, SosFragViewMod
     }
 
     @Override
+    public void onDestroyView() {
+        // The injected layout manager goes to the view made again when Back returns here.
+        getViewDataBinding().recyclerSos.setLayoutManager(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public SosFragViewModel getViewModel() {
         return emptyViewModel;
     }
