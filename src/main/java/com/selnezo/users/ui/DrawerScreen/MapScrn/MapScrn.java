@@ -149,6 +149,13 @@ public class MapScrn extends BaseFragment<FragmentMapScrnBinding, MapScrnViewMod
         startActivityForResult(intent, isDrop ? REQUEST_DROP : REQUEST_PICK);
     }
 
+    /** An empty nickname and the default type; the views' listeners set the view model's choice. */
+    @Override
+    public void clearFavouriteCard() {
+        binding.FMSEditFavtitle.setText("");
+        binding.FMSRadioHome.setChecked(true);
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

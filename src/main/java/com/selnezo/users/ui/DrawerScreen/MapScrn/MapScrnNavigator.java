@@ -15,6 +15,8 @@ public interface MapScrnNavigator extends BaseView {
 
     void openPlaceApi(boolean isDrop);
 
+    void clearFavouriteCard();
+
     void addCarList(List<Car> cars);
 
     Car getSelectedCar();

@@ -225,6 +225,7 @@ public class MapScrnViewModel extends BaseNetwork<BaseResponse, MapScrnNavigator
         if (saved)
             return;
         favForDrop = isDrop;
+        getmNavigator().clearFavouriteCard();
         observableArrayMap.put("Address", address);
         observableArrayMap.put("Drawable", "Fav");
         IsFavourite.set(true);
