@@ -136,10 +136,14 @@ public class TripFragViewModel extends BaseNetwork<BaseResponse, TripNavigator> 
         socket.emit("request_status", object);
     }
 
+    /**
+     * Stops the pushes, and drops those already posted that have not run yet.
+     */
     public void stopSocket() {
         socket.off("request_status", statusListener);
         socket.off("driver_location", locationListener);
         socket.off("error", errorListener);
+        handler.removeCallbacksAndMessages(null);
     }
 
     void onStatus(JSONObject reply) {
