@@ -21,7 +21,7 @@ import java.util.List;
 public class VisaCardAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     GitHubService gitHubService;
-    ArrayList<Payment> data;
+    List<Payment> data;
     SharedPrefence sharedPrefence;
     HashMap<String, String> hashMap;
 
@@ -47,9 +47,12 @@ public class VisaCardAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         return data.size();
     }
 
+    /**
+     * Shows the given list itself, not a copy: the screen's view model reads the same list, so a
+     * row's reply that replaces or empties the cards is seen there too.
+     */
     public void addItems(List<Payment> cards) {
-        data.clear();
-        data.addAll(cards);
+        data = cards;
         notifyDataSetChanged();
     }
 
@@ -79,7 +82,9 @@ public class VisaCardAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
         @Override
         public void PopulateData(List<Payment> cards) {
-            addItems(cards);
+            data.clear();
+            data.addAll(cards);
+            notifyDataSetChanged();
         }
 
         @Override
