@@ -16,7 +16,6 @@ import retrofit2.http.POST;
  * with every call made by a signed-in user. Replies are told apart by success_message.
  */
 public interface GitHubService {
-    // ==== pay ====
     // sends: id, token, page | replies: success_message "User_spent_history"; withdrawals (transaction_ref, created_at, amount, transfer_fee...), currency
     @FormUrlEncoded
     @POST("withdrawal_history")
@@ -91,7 +90,6 @@ public interface GitHubService {
     @FormUrlEncoded
     @POST("edit_account")
     Call<Payment> editAccount(@FieldMap HashMap<String, String> map);
-    // ==== side ====
     // sends: id, token, page | replies: success_message "User_spent_history" with history (a page), or "user_history_not_found"
     @FormUrlEncoded
     @POST("history")
@@ -127,7 +125,6 @@ public interface GitHubService {
     @FormUrlEncoded
     @POST("referral_details")
     Call<BaseResponse> getReferral(@FieldMap HashMap<String, String> map);
-    // ==== ride ====
     // sends: id, token, request_id, rating, comment | replies: success_message "rated successfully"
     @FormUrlEncoded
     @POST("review_driver")
@@ -177,7 +174,6 @@ public interface GitHubService {
     @FormUrlEncoded
     @POST("cancel_reasons")
     Call<BaseResponse> cancelReasons(@FieldMap HashMap<String, String> map);
-    // ==== auth ====
     // sends: email, or phone + country_code; password, device_token, login_by | replies: success_message "Login_Success"; the user (id, firstname, lastname, email, phone, profile_pic, login_by, login_method), token. Wrong password or unknown user: error_message (HTTP 4xx)
     @FormUrlEncoded
     @POST("login")
@@ -212,5 +208,4 @@ public interface GitHubService {
     @FormUrlEncoded
     @POST("apply_referral")
     Call<BaseResponse> applyReferral(@FieldMap HashMap<String, String> map);
-    // ==== end ====
 }

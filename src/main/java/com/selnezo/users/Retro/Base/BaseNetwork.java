@@ -10,6 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.selnezo.users.Retro.GitHubMapService;
 import com.selnezo.users.Retro.GitHubService;
 import com.selnezo.users.utilz.Exception.CustomException;
 
@@ -100,7 +101,6 @@ public abstract class BaseNetwork<T, N> implements Basecallback<T> {
             onFailureApi(0, new CustomException(error.errorCode, error.errorMessage));
     }
 
-    // ==== pay ====
     public void getWithdrawalHistoryNetwork() { enqueue(gitHubService.getWithdrawalHistory(getMap())); }
     public void callPaymentAccessCodeNetwork() { enqueue(gitHubService.callPaymentAccessCode(getMap())); }
     public void callPaymentVerifyNetwork() { enqueue(gitHubService.callPaymentVerify(getMap())); }
@@ -116,7 +116,6 @@ public abstract class BaseNetwork<T, N> implements Basecallback<T> {
     public void DeleteCardNetwork() { enqueue(gitHubService.deleteCard(getMap())); }
     public void AddAccountNetwork() { enqueue(gitHubService.addAccount(getMap())); }
     public void EditAccountNetwork() { enqueue(gitHubService.editAccount(getMap())); }
-    // ==== side ====
     public void GetHistoryNetworkCall() { enqueue(gitHubService.getHistory(getMap())); }
     public void getComplaintsNetwork() { enqueue(gitHubService.getComplaints(getMap())); }
     public void SendComplaintNetwork() { enqueue(gitHubService.sendComplaint(getMap())); }
@@ -124,12 +123,11 @@ public abstract class BaseNetwork<T, N> implements Basecallback<T> {
     public void ApplyPromoNetwork() { enqueue(gitHubService.applyPromo(getMap())); }
     public void SosListNetwork() { enqueue(gitHubService.getSosList(getMap())); }
     public void ReferralNetwork() { enqueue(gitHubService.getReferral(getMap())); }
-    // ==== ride ====
     public void reviewDriverNetwork() { enqueue(gitHubService.reviewDriver(getMap())); }
-    public void GetAddressNetwork(com.selnezo.users.Retro.GitHubMapService mapService) { enqueue(mapService.getAddress(getMap())); }
-    public void GetPlacesNetwork(com.selnezo.users.Retro.GitHubMapService mapService) { enqueue(mapService.getPlaces(getMap())); }
-    public void GetPlaceDetailsNetwork(com.selnezo.users.Retro.GitHubMapService mapService) { enqueue(mapService.getPlaceDetails(getMap())); }
-    public void GetDistanceNetwork(com.selnezo.users.Retro.GitHubMapService mapService) { enqueue(mapService.getDistance(getMap())); }
+    public void GetAddressNetwork(GitHubMapService mapService) { enqueue(mapService.getAddress(getMap())); }
+    public void GetPlacesNetwork(GitHubMapService mapService) { enqueue(mapService.getPlaces(getMap())); }
+    public void GetPlaceDetailsNetwork(GitHubMapService mapService) { enqueue(mapService.getPlaceDetails(getMap())); }
+    public void GetDistanceNetwork(GitHubMapService mapService) { enqueue(mapService.getDistance(getMap())); }
     public void RequestInProgressNetwork() { enqueue(gitHubService.requestInProgress(getMap())); }
     public void LogoutNetwork() { enqueue(gitHubService.logout(getMap())); }
     public void FavouriteListNetwork() { enqueue(gitHubService.favouriteList(getMap())); }
@@ -138,7 +136,6 @@ public abstract class BaseNetwork<T, N> implements Basecallback<T> {
     public void CreateRequestNetwork() { enqueue(gitHubService.createRequest(getMap())); }
     public void CancelRequestNetwork() { enqueue(gitHubService.cancelRequest(getMap())); }
     public void CancelReasonsNetwork() { enqueue(gitHubService.cancelReasons(getMap())); }
-    // ==== auth ====
     public void LoginNetwork() { enqueue(gitHubService.login(getMap())); }
     public void SocialLoginNetwork() { enqueue(gitHubService.socialLogin(getMap())); }
     public void ForgotPasswordNetwork() { enqueue(gitHubService.forgotPassword(getMap())); }
@@ -146,5 +143,4 @@ public abstract class BaseNetwork<T, N> implements Basecallback<T> {
     public void VerifyOtpNetwork() { enqueue(gitHubService.verifyOtp(getMap())); }
     public void RegisterNetwork() { enqueue(gitHubService.register(getMap())); }
     public void ApplyReferralNetwork() { enqueue(gitHubService.applyReferral(getMap())); }
-    // ==== end ====
 }
