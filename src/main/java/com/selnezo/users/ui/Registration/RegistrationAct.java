@@ -92,9 +92,7 @@ public class RegistrationAct extends BaseActivity<ActivityRegistrationBinding, R
             photo = (Bitmap) data.getExtras().get("data");
         else if (requestCode == REQUEST_GALLERY && data.getData() != null) {
             try (InputStream in = getContentResolver().openInputStream(data.getData())) {
-                BitmapFactory.Options options = new BitmapFactory.Options();
-                options.inSampleSize = 4;
-                photo = BitmapFactory.decodeStream(in, null, options);
+                photo = BitmapFactory.decodeStream(in);
             } catch (IOException e) {
                 showMessage(R.string.Txt_PhotoFailed);
             }

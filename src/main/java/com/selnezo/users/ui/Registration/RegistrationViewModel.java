@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.databinding.BindingAdapter;
 import android.databinding.ObservableField;
 import android.support.v7.app.AlertDialog;
-import android.text.TextUtils;
 import android.util.Base64;
 import android.view.View;
 import android.widget.ImageView;
@@ -110,12 +109,12 @@ public class RegistrationViewModel extends BaseNetwork<User, RegistrationNavigat
             getmNavigator().showMessage(R.string.Validate_LastName);
         else if (CommonUtils.IsEmpty(Email.get()) || !CardNumberValidator.isValidEmail(Email.get().trim()))
             getmNavigator().showMessage(R.string.Validate_Email);
-        else if (CommonUtils.IsEmpty(Password.get()) || Password.get().length() < 6)
-            getmNavigator().showMessage(R.string.Validate_Password_Length);
+        else if (CommonUtils.IsEmpty(Password.get()))
+            getmNavigator().showMessage(R.string.Validate_Password);
         else if (CommonUtils.IsEmpty(getmNavigator().getCountryCode()))
             getmNavigator().showMessage(R.string.Validate_CountryCode);
-        else if (phone.isEmpty() || !TextUtils.isDigitsOnly(phone) || phone.length() < 6)
-            getmNavigator().showMessage(R.string.Validate_Phone_Invalid);
+        else if (phone.isEmpty())
+            getmNavigator().showMessage(R.string.Validate_Phone);
         else if (!isTermsAccepted)
             getmNavigator().showMessage(R.string.Validate_TandC);
         else {

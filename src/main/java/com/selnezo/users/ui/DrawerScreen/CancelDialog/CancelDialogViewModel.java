@@ -53,8 +53,6 @@ public class CancelDialogViewModel extends BaseNetwork<BaseResponse, cancelDialo
     }
 
     public void onclickcancel(View view) {
-        if (CommonUtils.IsEmpty(getmNavigator().getSelectionPosition()))
-            return;
         if (!getmNavigator().isNetworkConnected()) {
             getmNavigator().showNetworkMessage();
             return;

@@ -129,8 +129,6 @@ public class RideFragViewModel extends BaseNetwork<BaseResponse, RideNavigator> 
      * Books the ride; the button is off until the estimate is in, and again while booking.
      */
     public void OnClickConfirmBooking(View view) {
-        if (!is_enableBooking.get())
-            return;
         if (!getmNavigator().isNetworkConnected()) {
             getmNavigator().showNetworkMessage();
             return;
