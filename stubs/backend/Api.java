@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the app backend's REST endpoints (/api/public/NAME): the routing table, name -> handler, each reply
+ * computed from the call's fields and the Store.
+ */
 package backend;
 
 import com.google.gson.JsonObject;
@@ -19,10 +23,6 @@ import static backend.Backend.bad;
 import static backend.Backend.digits;
 import static backend.Backend.ok;
 
-/**
- * Stand-in for the app backend's REST endpoints (/api/public/NAME): the routing table, name -> handler, each reply
- * computed from the call's fields and the Store.
- */
 class Api {
     static final SecureRandom RND = new SecureRandom();
     static final double TRANSFER_FEE = 50;
@@ -53,7 +53,6 @@ class Api {
 
     static void register(Backend b) {
         Store db = b.db;
-        // ==== auth ====
         b.route("send_otp", false, r -> {
             String key = phoneKey(r);
             if (byPhone(db, r) != null) throw bad("Phone number already registered");
@@ -119,7 +118,6 @@ class Api {
             return ok("Referral_Applied", "amount_balance", money(r.user.wallet), "currency", db.currency);
         });
         b.route("logout", true, r -> { r.user.token = null; return ok("logged_out"); });
-        // ==== side ====
         b.route("update_profile", true, r -> {
             User u = r.user;
             if (!r.s("new_password").isEmpty()) {
@@ -172,7 +170,6 @@ class Api {
         });
         b.route("sos_list", true, r -> ok("sos_list", "sos", db.sos));
         b.route("referral_details", true, r -> ok("referral_details", "referral_code", r.user.referralCode, "amount", money(db.referralBonus), "currency", db.currency));
-        // ==== ride ====
         b.route("request_in_progress", true, r -> {
             Trip t = b.drivers.running(r.user.id);
             if (t == null) for (Trip x : db.trips.values()) if (x.userId == r.user.id && x.isCompleted == 1 && x.isUserRated == 0) t = x;
@@ -256,10 +253,8 @@ class Api {
             t.driver.review = (float) t.driver.ratings.stream().mapToInt(Integer::intValue).average().orElse(5);
             return ok("rated successfully");
         });
-        // ==== pay ====
         b.route("wallet", true, r -> ok("Get_Wallet_Amount", "amount_balance", money(r.user.wallet), "currency", db.currency));
         b.route("card_list", true, r -> ok("Get_card_list", "payment", r.user.cards));
-        b.route("client_token", true, r -> ok("Client_token", "client_token", "ct_" + r.user.id + "_" + token().substring(0, 16)));
         b.route("payment_access_code", true, r -> {
             Store.Pending p = new Store.Pending();
             p.userId = r.user.id; p.amount = r.d("amount");
@@ -295,12 +290,6 @@ class Api {
             if (!p.otp.equals(r.need("otp"))) throw bad("Invalid OTP");
             db.pending.remove(p.accessCode);
             addCard(db, r.user, p.cardType, p.last4);
-            return ok("Card_Added_Successfully", "payment", r.user.cards);
-        });
-        b.route("add_card", true, r -> {
-            r.need("payment_id");
-            if (!r.need("last_number").matches("\\d{2}|\\d{4}")) throw bad("last_number must be 2 or 4 digits");
-            addCard(db, r.user, r.need("card_type"), r.s("last_number"));
             return ok("Card_Added_Successfully", "payment", r.user.cards);
         });
         b.route("default_card", true, r -> {

@@ -1,3 +1,9 @@
+/**
+ * Stand-in for the app's servers, on this machine: one HTTP port for the backend's REST API (/api/public/ENDPOINT),
+ * the maps web API (/maps/api/...) and the bank list API (/api/bank_list/...); Socket.IO (namespace /home) on the
+ * next port, with the drivers' side (Drivers). State in memory (Store). The app is pointed here with the system
+ * property selnezo.server=url().
+ */
 package backend;
 
 import com.corundumstudio.socketio.Configuration;
@@ -26,12 +32,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executors;
 
-/**
- * Stand-in for the app's servers, on this machine: one HTTP port for the backend's REST API (/api/public/ENDPOINT),
- * the maps web API (/maps/api/...) and the bank list API (/api/bank_list/...); Socket.IO (namespace /home) on the
- * next port, with the drivers' side (Drivers). State in memory (Store). The app is pointed here with the system
- * property selnezo.server=url().
- */
 public class Backend {
     static final Gson G = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
             .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE)
@@ -100,7 +100,7 @@ public class Backend {
             c.getSocketConfig().setReuseAddress(true);
             b.io = new SocketIOServer(c);
             b.home = b.io.addNamespace("/home");
-            for (String ev : new String[]{"start", "car_types", "request_status"})
+            for (String ev : new String[]{"car_types", "request_status"})
                 b.home.addEventListener(ev, Map.class, (client, data, ack) -> b.onSocket(client, ev, data));
             b.io.start();
         } catch (Exception e) {
@@ -170,9 +170,7 @@ public class Backend {
         Map<String, String> f = new HashMap<>();
         form(ex.getRequestURI().getRawQuery(), f);
         byte[] body = ex.getRequestBody().readAllBytes();
-        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
-        if (type.startsWith("multipart/")) multipart(body, type.substring(type.indexOf("boundary=") + 9), f);
-        else form(new String(body, StandardCharsets.UTF_8), f);
+        form(new String(body, StandardCharsets.UTF_8), f);
         int status = 200;
         Object reply;
         byte[] raw = null;
@@ -180,21 +178,19 @@ public class Backend {
             synchronized (db) {
                 if (path.startsWith("/api/public/")) reply = call(path.substring(12), f);
                 else if (path.startsWith("/maps/api/")) reply = maps.serve(path.substring(10), f);
-                else if (path.startsWith("/api/bank_list")) reply = maps.banks(f);
+                else if (path.startsWith("/api/bank_list")) reply = maps.banks();
                 else if (path.startsWith("/uploads/") && uploads.containsKey(path.substring(9))) { reply = null; raw = uploads.get(path.substring(9)); }
                 else throw new Fail(404, 404, "No such path: " + path);
             }
-        } catch (Fail e) {
-            status = e.status;
+        } catch (Fail | RuntimeException e) {
+            if (e instanceof RuntimeException) e.printStackTrace();
+            Fail x = e instanceof Fail ? (Fail) e : new Fail(500, 500, "server error: " + e);
+            status = x.status;
             JsonObject o = new JsonObject();
             o.addProperty("success", false);
-            o.addProperty("error_code", e.code);
-            o.addProperty("error_message", e.getMessage());
+            o.addProperty("error_code", x.code);
+            o.addProperty("error_message", x.getMessage());
             reply = o;
-        } catch (RuntimeException e) {
-            e.printStackTrace();
-            status = 500;
-            reply = ok("server error: " + e);
         }
         byte[] out = raw != null ? raw : G.toJson(reply).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", raw != null ? "application/octet-stream" : "application/json; charset=utf-8");
@@ -219,23 +215,6 @@ public class Backend {
         }
     }
 
-    /** Text parts become fields; a file part is kept and its field holds the URL it is served at. */
-    void multipart(byte[] body, String boundary, Map<String, String> f) {
-        String all = new String(body, StandardCharsets.ISO_8859_1);
-        for (String part : all.split("--" + boundary.replace("\"", ""))) {
-            int h = part.indexOf("\r\n\r\n");
-            if (h < 0) continue;
-            String head = part.substring(0, h), value = part.substring(h + 4, Math.max(h + 4, part.length() - 2));
-            java.util.regex.Matcher n = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
-            if (!n.find()) continue;
-            if (head.contains("filename=")) {
-                String file = "f" + db.next() + ".img";
-                uploads.put(file, value.getBytes(StandardCharsets.ISO_8859_1));
-                f.put(n.group(1), url() + "/uploads/" + file);
-            } else f.put(n.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
-        }
-    }
-
     void onSocket(SocketIOClient client, String event, Map<?, ?> data) {
         Map<String, String> f = new HashMap<>();
         if (data != null) data.forEach((k, v) -> f.put(String.valueOf(k), v instanceof Double && (Double) v % 1 == 0 ? "" + ((Double) v).longValue() : String.valueOf(v)));
@@ -247,11 +226,7 @@ public class Backend {
                 client.joinRoom("user_" + u.id);
                 Req r = new Req(f);
                 r.user = u;
-                if (event.equals("start")) {
-                    Store.Trip t = drivers.running(u.id);
-                    client.sendEvent("start", plain(ok("started", "request_id", t == null ? 0 : t.id)));
-                    if (t != null) client.sendEvent("request_status", plain(drivers.status(t)));
-                } else if (event.equals("car_types")) client.sendEvent("car_types", plain(drivers.carTypes(r.d("lat"), r.d("lng"))));
+                if (event.equals("car_types")) client.sendEvent("car_types", plain(drivers.carTypes(r.d("lat"), r.d("lng"))));
                 else {
                     Store.Trip t = db.trips.get(r.i("request_id"));
                     if (t == null || t.userId != u.id) throw new Fail(400, 907, "Request not registered");

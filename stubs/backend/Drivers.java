@@ -1,3 +1,9 @@
+/**
+ * Stand-in for the drivers' side of the backend: the seeded drivers take a created ride request (the nearest free
+ * driver of its car type) and drive it through accepted, arrived, started and ended, one step apart
+ * (Backend.setStepMs), pushing request_status and driver_location to the rider over Socket.IO; the bill is computed
+ * from the route and the car type's prices when the trip ends.
+ */
 package backend;
 
 import com.google.gson.JsonObject;
@@ -10,12 +16,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-/**
- * Stand-in for the drivers' side of the backend: the seeded drivers take a created ride request (the nearest free
- * driver of its car type) and drive it through accepted, arrived, started and ended, one step apart
- * (Backend.setStepMs), pushing request_status and driver_location to the rider over Socket.IO; the bill is computed
- * from the route and the car type's prices when the trip ends.
- */
 class Drivers {
     static final double RADIUS_KM = 10;
     static final int MOVES = 4;

@@ -1,6 +1,9 @@
+/**
+ * Stand-in for the maps web API (place autocomplete, place details, geocode, distance matrix) over the
+ * places of places.tsv, and for the bank list API over banks.tsv. Distances by haversine times a road factor, times
+ * at a fixed average city speed.
+ */
 package backend;
-
-import com.google.gson.JsonObject;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -12,11 +15,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-/**
- * Stand-in for the maps web API (place autocomplete, place details, geocode, distance matrix, directions) over the
- * places of places.tsv, and for the bank list API over banks.tsv. Distances by haversine times a road factor, times
- * at a fixed average city speed.
- */
 class Maps {
     static final double ROAD = 1.3, SPEED_KMH = 24;
 
@@ -61,12 +59,10 @@ class Maps {
         return places.stream().min(Comparator.comparingDouble(p -> km(lat, lng, p.lat, p.lng))).get();
     }
 
-    /** "lat,lng", "place_id:ID", a place id or a place name: the point it names. */
+    /** "lat,lng": the point it names. */
     double[] point(String s) throws Backend.Fail {
         String[] ll = s.split(",");
         if (ll.length == 2) try { return new double[]{Double.parseDouble(ll[0].trim()), Double.parseDouble(ll[1].trim())}; } catch (NumberFormatException e) { }
-        String q = s.replace("place_id:", "").trim().toLowerCase(Locale.ROOT);
-        for (Place p : places) if (p.id.equals(q) || p.name.toLowerCase(Locale.ROOT).contains(q)) return new double[]{p.lat, p.lng};
         throw new Backend.Fail(400, 404, "Unknown place: " + s);
     }
 
@@ -97,28 +93,18 @@ class Maps {
         Backend.Req r = new Backend.Req(q);
         switch (api) {
             case "geocode/json": {
-                List<Object> results = new ArrayList<>();
-                if (!r.s("latlng").isEmpty()) {
-                    double[] p = point(r.s("latlng"));
-                    results.add(json("place_id", "latlng:" + p[0] + "," + p[1], "formatted_address", address(p[0], p[1]), "geometry", geometry(p[0], p[1])));
-                } else for (Place p : search(r.need("address"), null)) results.add(place(p));
-                return json("status", results.isEmpty() ? "ZERO_RESULTS" : "OK", "results", results);
+                double[] p = point(r.need("latlng"));
+                return json("status", "OK", "results", List.of(json("place_id", "latlng:" + p[0] + "," + p[1], "formatted_address", address(p[0], p[1]), "geometry", geometry(p[0], p[1]))));
             }
-            case "place/autocomplete/json":
-            case "place/textsearch/json": {
+            case "place/autocomplete/json": {
                 List<Object> out = new ArrayList<>();
-                boolean auto = api.startsWith("place/auto");
-                for (Place p : search(r.s(auto ? "input" : "query"), r.s("location").isEmpty() ? null : point(r.s("location"))))
-                    out.add(auto ? json("description", p.name + ", " + p.address, "place_id", p.id,
-                            "structured_formatting", json("main_text", p.name, "secondary_text", p.address)) : place(p));
-                return json("status", out.isEmpty() ? "ZERO_RESULTS" : "OK", auto ? "predictions" : "results", out);
+                for (Place p : search(r.s("input"), r.s("location").isEmpty() ? null : point(r.s("location"))))
+                    out.add(json("description", p.name + ", " + p.address, "place_id", p.id,
+                            "structured_formatting", json("main_text", p.name, "secondary_text", p.address)));
+                return json("status", out.isEmpty() ? "ZERO_RESULTS" : "OK", "predictions", out);
             }
             case "place/details/json": {
-                String id = r.s("placeid").isEmpty() ? r.need("place_id") : r.s("placeid");
-                if (id.startsWith("latlng:")) {
-                    double[] p = point(id.substring(7));
-                    return json("status", "OK", "result", json("place_id", id, "name", address(p[0], p[1]), "formatted_address", address(p[0], p[1]), "geometry", geometry(p[0], p[1])));
-                }
+                String id = r.need("placeid");
                 for (Place p : places) if (p.id.equals(id)) return json("status", "OK", "result", place(p));
                 throw new Backend.Fail(400, 404, "Unknown place id " + id);
             }
@@ -133,15 +119,6 @@ class Maps {
                     rows.add(json("elements", els));
                 }
                 return json("status", "OK", "origin_addresses", from, "destination_addresses", to, "rows", rows);
-            }
-            case "directions/json": {
-                double[] a = point(r.need("origin")), z = point(r.need("destination"));
-                Map<String, Object> leg = leg(a, z);
-                leg.put("start_address", address(a[0], a[1]));
-                leg.put("end_address", address(z[0], z[1]));
-                leg.put("start_location", json("lat", a[0], "lng", a[1]));
-                leg.put("end_location", json("lat", z[0], "lng", z[1]));
-                return json("status", "OK", "routes", List.of(json("legs", List.of(leg), "overview_polyline", json("points", polyline(a, z)))));
             }
         }
         throw new Backend.Fail(404, 404, "Unknown maps API " + api);
@@ -168,28 +145,10 @@ class Maps {
         return out;
     }
 
-    /** The encoded polyline of the straight line a..z (the maps API's polyline format). */
-    static String polyline(double[] a, double[] z) {
-        StringBuilder sb = new StringBuilder();
-        long plat = 0, plng = 0;
-        for (int i = 0; i <= 4; i++) {
-            long lat = Math.round((a[0] + (z[0] - a[0]) * i / 4) * 1e5), lng = Math.round((a[1] + (z[1] - a[1]) * i / 4) * 1e5);
-            for (long v : new long[]{lat - plat, lng - plng}) {
-                v = v < 0 ? ~(v << 1) : v << 1;
-                while (v >= 0x20) { sb.append((char) ((0x20 | (v & 0x1f)) + 63)); v >>= 5; }
-                sb.append((char) (v + 63));
-            }
-            plat = lat; plng = lng;
-        }
-        return sb.toString();
-    }
-
-    /** The bank list: every bank, or those whose name holds the "search" text. */
-    JsonObject banks(Map<String, String> q) {
+    /** The bank list: every bank. */
+    Map<String, Object> banks() {
         List<Object> data = new ArrayList<>();
-        String s = new Backend.Req(q).s("search").toLowerCase(Locale.ROOT);
-        for (String[] b : banks) if (b[1].toLowerCase(Locale.ROOT).contains(s)) data.add(json("bank_code", b[0], "bank_name", b[1], "code", b[0], "name", b[1]));
-        JsonObject o = Backend.ok("bank_list", "status", true, "message", "Banks retrieved", "data", data);
-        return o;
+        for (String[] b : banks) data.add(json("bank_code", b[0], "bank_name", b[1]));
+        return json("data", data);
     }
 }

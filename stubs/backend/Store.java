@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the app backend's database: the seed (seed.json) and all state made at run time, kept in memory.
+ * Fields serialize to the app's snake_case JSON keys; @Hide fields are never sent.
+ */
 package backend;
 
 import java.lang.annotation.Retention;
@@ -8,10 +12,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the app backend's database: the seed (seed.json) and all state made at run time, kept in memory.
- * Fields serialize to the app's snake_case JSON keys; @Hide fields are never sent.
- */
 class Store {
     @Retention(RetentionPolicy.RUNTIME) @interface Hide {}
 

@@ -3,7 +3,7 @@ package android.databinding;
 
 import android.support.v4.util.ArrayMap;
 
-/** An ArrayMap that tells its map callbacks about every put, removal and clear. */
+/** An ArrayMap that tells its map callbacks about every put. */
 public class ObservableArrayMap<K, V> extends ArrayMap<K, V> implements ObservableMap<K, V> {
     private static final CallbackRegistry.NotifierCallback<OnMapChangedCallback, ObservableMap, Object> NOTIFIER =
             new CallbackRegistry.NotifierCallback<OnMapChangedCallback, ObservableMap, Object>() {
@@ -34,23 +34,6 @@ public class ObservableArrayMap<K, V> extends ArrayMap<K, V> implements Observab
         V old = super.put(key, value);
         notifyChange(key);
         return old;
-    }
-
-    /** remove(Object) ends here too. */
-    @Override
-    public V removeAt(int index) {
-        K key = keyAt(index);
-        V value = super.removeAt(index);
-        notifyChange(key);
-        return value;
-    }
-
-    @Override
-    public void clear() {
-        if (!isEmpty()) {
-            super.clear();
-            notifyChange(null);
-        }
     }
 
     private void notifyChange(Object key) {
