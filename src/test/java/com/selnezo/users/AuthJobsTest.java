@@ -2,17 +2,14 @@ package com.selnezo.users;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.CheckBox;
@@ -32,8 +29,6 @@ import com.selnezo.users.ui.SocialLogin.SigninSocialActivity;
 import com.selnezo.users.ui.Splash.SplashScreen;
 import com.selnezo.users.utilz.Constants;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,84 +41,34 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.HashMap;
-import java.util.function.BooleanSupplier;
-
-import backend.Backend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start and sign-in jobs (issue 5), through the screens against the backend stand-in.
+ * The start and sign-in jobs, through the screens against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AuthJobsTest {
-    static Backend backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = Backend.start(0);
-        System.setProperty("selnezo.server", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
+public class AuthJobsTest extends JobSteps {
     static <T extends Activity> T start(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    static void await(BooleanSupplier done, String what) {
-        for (int i = 0; i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean())
-                return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        fail("timed out waiting for " + what + " (last toast: " + ShadowToast.getTextOfLatestToast() + ")");
-    }
-
     static Intent awaitNext(Activity activity, Class<?> expected) {
         Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, "an activity after " + activity);
+        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(expected.getName(), String.valueOf(next[0].getComponent() == null ? next[0] : next[0].getComponent().getClassName()));
         return next[0];
     }
 
     static void awaitToast(String text) {
-        await(() -> ShadowToast.showedToast(text), "toast \"" + text + "\"");
-    }
-
-    static String str(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
-
-    static SharedPreferences prefs() {
-        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-    }
-
-    static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
+        waitFor(() -> ShadowToast.showedToast(text));
     }
 
     static void click(Activity a, int id) {
         a.findViewById(id).performClick();
-    }
-
-    static void allowLocation(boolean granted) {
-        Application app = RuntimeEnvironment.getApplication();
-        if (granted)
-            shadowOf(app).grantPermissions(Constants.Array_permissions);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
     }
 
     static SplashScreen launch() {
@@ -149,7 +94,7 @@ public class AuthJobsTest {
         SplashScreen splash = launch();
         awaitNext(splash, OptionalAct.class);
         assertTrue(splash.isFinishing());
-        assertEquals("en", prefs().getString("LANGUANGE ", ""));
+        assertEquals("en", pref("LANGUANGE "));
 
         SignIn.signedIn();
         awaitNext(launch(), DrawerAct.class);
@@ -160,7 +105,7 @@ public class AuthJobsTest {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         SplashScreen gpsOff = launch();
-        assertEquals(str(R.string.Alert_Msg_Gps), message());
+        assertEquals(getString(R.string.Alert_Msg_Gps), message());
         assertFalse(gpsOff.isFinishing());
 
         allowLocation(false);
@@ -169,7 +114,7 @@ public class AuthJobsTest {
         int[] denied = {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED};
         splash.onRequestPermissionsResult(9000, Constants.Array_permissions, denied);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(str(R.string.Alert_Msg_Location), message());
+        assertEquals(getString(R.string.Alert_Msg_Location), message());
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -213,9 +158,9 @@ public class AuthJobsTest {
         type(login, R.id.editPassSignup, SignIn.PASSWORD);
         click(login, R.id.btnLoginSignin);
         awaitNext(login, DrawerAct.class);
-        assertEquals(String.valueOf(user.id), prefs().getString("id", ""));
-        assertFalse(prefs().getString("token", "").isEmpty());
-        assertEquals(user.email, SignIn.GSON.fromJson(prefs().getString("userdetails", ""), User.class).email);
+        assertEquals(String.valueOf(user.id), pref("id"));
+        assertFalse(pref("token").isEmpty());
+        assertEquals(user.email, SignIn.GSON.fromJson(pref("userdetails"), User.class).email);
     }
 
     @Test
@@ -223,18 +168,18 @@ public class AuthJobsTest {
         User user = SignIn.newUser();
         LoginActivity login = start(LoginActivity.class, null);
         click(login, R.id.btnLoginSignin);
-        assertEquals(str(R.string.Validate_EmailorPhone), ShadowToast.getTextOfLatestToast());
+        assertEquals(getString(R.string.Validate_EmailorPhone), ShadowToast.getTextOfLatestToast());
         type(login, R.id.loginEmailorPhone, user.phone);
         click(login, R.id.btnLoginSignin);
-        assertEquals(str(R.string.Validate_CountryCode), ShadowToast.getTextOfLatestToast());
+        assertEquals(getString(R.string.Validate_CountryCode), ShadowToast.getTextOfLatestToast());
         type(login, R.id.loginEmailorPhone, user.email);
         assertEquals(View.GONE, login.findViewById(R.id.login_countrycode).getVisibility());
         click(login, R.id.btnLoginSignin);
-        assertEquals(str(R.string.Validate_Password), ShadowToast.getTextOfLatestToast());
+        assertEquals(getString(R.string.Validate_Password), ShadowToast.getTextOfLatestToast());
         type(login, R.id.editPassSignup, "wrong-password");
         click(login, R.id.btnLoginSignin);
         awaitToast("Wrong password");
-        assertEquals("", prefs().getString("userdetails", ""));
+        assertEquals("", pref("userdetails"));
     }
 
     // Job 4: forgot password
@@ -243,14 +188,14 @@ public class AuthJobsTest {
         User user = SignIn.newUser();
         ForgetPwdActivity forgot = start(ForgetPwdActivity.class, null);
         click(forgot, R.id.btnSendForgtPwd);
-        assertEquals(str(R.string.Validate_EmailorPhone), ShadowToast.getTextOfLatestToast());
+        assertEquals(getString(R.string.Validate_EmailorPhone), ShadowToast.getTextOfLatestToast());
         type(forgot, R.id.loginEmailorPhone, "nobody@test.example");
         click(forgot, R.id.btnSendForgtPwd);
         awaitToast("No account with these details");
         assertFalse(forgot.isFinishing());
         type(forgot, R.id.loginEmailorPhone, user.email);
         click(forgot, R.id.btnSendForgtPwd);
-        awaitToast(str(R.string.Txt_NewPasswordSent));
+        awaitToast(getString(R.string.Txt_NewPasswordSent));
         assertTrue(forgot.isFinishing());
     }
 
@@ -268,10 +213,10 @@ public class AuthJobsTest {
     public void signupSendsAnOtpAndOpensTheOtpScreenWithTheNumber() {
         SignupActivity signup = start(SignupActivity.class, null);
         click(signup, R.id.txtNextLogin);
-        assertEquals(str(R.string.Validate_CountryCode), ShadowToast.getTextOfLatestToast());
+        assertEquals(getString(R.string.Validate_CountryCode), ShadowToast.getTextOfLatestToast());
         type(signup, R.id.editCountryCodeSignup, "+234");
         click(signup, R.id.txtNextLogin);
-        assertEquals(str(R.string.Validate_Phone), ShadowToast.getTextOfLatestToast());
+        assertEquals(getString(R.string.Validate_Phone), ShadowToast.getTextOfLatestToast());
 
         String phone = fresh("81");
         Intent otp = signUp(phone);
@@ -289,7 +234,7 @@ public class AuthJobsTest {
         OTPActivity otp = start(OTPActivity.class, intent);
         assertEquals(phone, ((EditText) otp.findViewById(R.id.signupEmailorPhone)).getText().toString());
         click(otp, R.id.btnVerifyOtp);
-        assertEquals(str(R.string.Validate_Otp), ShadowToast.getTextOfLatestToast());
+        assertEquals(getString(R.string.Validate_Otp), ShadowToast.getTextOfLatestToast());
         String right = backend.lastOtp("234" + phone);
         type(otp, R.id.opt_customview, right.equals("111111") ? "222222" : "111111");
         click(otp, R.id.btnVerifyOtp);
@@ -342,32 +287,32 @@ public class AuthJobsTest {
         fillRegistration(reg, email);
         ((CheckBox) reg.findViewById(R.id.ck_TandC)).setChecked(false);
         click(reg, R.id.btn_register);
-        assertEquals(str(R.string.Validate_TandC), ShadowToast.getTextOfLatestToast());
+        assertEquals(getString(R.string.Validate_TandC), ShadowToast.getTextOfLatestToast());
         ((CheckBox) reg.findViewById(R.id.ck_TandC)).setChecked(true);
         click(reg, R.id.btn_register);
         awaitNext(reg, ApplayRefferal.class);
-        User saved = SignIn.GSON.fromJson(prefs().getString("userdetails", ""), User.class);
+        User saved = SignIn.GSON.fromJson(pref("userdetails"), User.class);
         assertEquals(email, saved.email);
         assertEquals(phone, saved.phone);
         assertFalse(saved.profilepic == null || saved.profilepic.isEmpty());
-        assertEquals(String.valueOf(saved.id), prefs().getString("id", ""));
+        assertEquals(String.valueOf(saved.id), pref("id"));
     }
 
     @Test
     public void registrationRefusesEmptyOrInvalidFields() {
         RegistrationAct reg = start(RegistrationAct.class, null);
         click(reg, R.id.btn_register);
-        assertEquals(str(R.string.Validate_FirstName), ShadowToast.getTextOfLatestToast());
+        assertEquals(getString(R.string.Validate_FirstName), ShadowToast.getTextOfLatestToast());
         fillRegistration(reg, "bad-email");
         click(reg, R.id.btn_register);
-        assertEquals(str(R.string.Validate_Email), ShadowToast.getTextOfLatestToast());
+        assertEquals(getString(R.string.Validate_Email), ShadowToast.getTextOfLatestToast());
         type(reg, R.id.editEmailSignup, "ok@test.example");
         type(reg, R.id.editPassSignup, "123");
         click(reg, R.id.btn_register);
-        assertEquals(str(R.string.Validate_Password_Length), ShadowToast.getTextOfLatestToast());
+        assertEquals(getString(R.string.Validate_Password_Length), ShadowToast.getTextOfLatestToast());
         type(reg, R.id.editPassSignup, "secret99");
         click(reg, R.id.btn_register);
-        assertEquals(str(R.string.Validate_CountryCode), ShadowToast.getTextOfLatestToast());
+        assertEquals(getString(R.string.Validate_CountryCode), ShadowToast.getTextOfLatestToast());
         assertTrue(reg.findViewById(R.id.signupEmailorPhone).isEnabled());
     }
 
@@ -395,7 +340,7 @@ public class AuthJobsTest {
         SigninSocialActivity again = start(SigninSocialActivity.class, null);
         click(again, R.id.img_facebook);
         awaitNext(again, DrawerAct.class);
-        assertFalse(prefs().getString("token", "").isEmpty());
+        assertFalse(pref("token").isEmpty());
 
         click(again, R.id.img_google);
         Intent picker = shadowOf(again).getNextStartedActivity();
@@ -416,7 +361,7 @@ public class AuthJobsTest {
         type(referral, R.id.ACAREditRefferal, "ADA200");
         click(referral, R.id.refferal_apply);
         awaitNext(referral, DrawerAct.class);
-        assertTrue(ShadowToast.showedToast(str(R.string.Txt_RefferalApplied)));
+        assertTrue(ShadowToast.showedToast(getString(R.string.Txt_RefferalApplied)));
 
         ApplayRefferal skip = start(ApplayRefferal.class, null);
         click(skip, R.id.refferal_skip);

@@ -3,18 +3,17 @@ package com.selnezo.users;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.selnezo.users.Retro.ResponseModel.Payment;
 import com.selnezo.users.Retro.ResponseModel.User;
 import com.selnezo.users.ui.AddCard.AddPaymentActivity;
@@ -23,8 +22,6 @@ import com.selnezo.users.ui.DrawerScreen.Payment.PaymentFrag;
 import com.selnezo.users.ui.DrawerScreen.Payment.PaymentFragViewModel;
 import com.selnezo.users.ui.DrawerScreen.WalletScreen.WalletAct;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,36 +35,17 @@ import java.util.List;
 
 import co.paystack.android.PaystackPaid;
 
-import static com.selnezo.users.SideJobsTest.backend;
-import static com.selnezo.users.SideJobsTest.drawer;
-import static com.selnezo.users.SideJobsTest.getString;
-import static com.selnezo.users.SideJobsTest.idle;
-import static com.selnezo.users.SideJobsTest.post;
-import static com.selnezo.users.SideJobsTest.section;
-import static com.selnezo.users.SideJobsTest.text;
-import static com.selnezo.users.SideJobsTest.type;
-import static com.selnezo.users.SideJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Payments and wallet (issue 8) against the backend stand-in: jobs 1-10 from the drawer's payment entry or the
+ * Payments and wallet against the backend stand-in: jobs 1-10 from the drawer's payment entry or the
  * wallet, then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PayJobsTest {
-    @BeforeClass
-    public static void up() {
-        SideJobsTest.up();
-    }
-
-    @AfterClass
-    public static void down() {
-        SideJobsTest.down();
-    }
-
+public class PayJobsTest extends JobSteps {
     // ---- jobs ----
 
     @Test
@@ -329,12 +307,12 @@ public class PayJobsTest {
     // ---- helpers ----
 
     static PaymentFrag payment(DrawerAct drawer) {
-        return (PaymentFrag) section(drawer, R.id.nav_payment);
+        return (PaymentFrag) menu(drawer, R.id.nav_payment);
     }
 
     static WalletAct walletFromDrawer() {
         DrawerAct drawer = drawer();
-        ((NavigationView) drawer.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_wallet, 0);
+        menu(drawer, R.id.nav_wallet);
         WalletAct wallet = Robolectric.buildActivity(WalletAct.class, shadowOf(drawer).getNextStartedActivity()).setup().get();
         idle();
         return wallet;
@@ -342,7 +320,7 @@ public class PayJobsTest {
 
     /** Adds a card through the backend's braintree-era endpoint; its card_id. */
     static String card(User user, String last) {
-        com.google.gson.JsonArray cards = post("add_card", user, "payment_id", "nonce", "last_number", last, "card_type", "visa").getAsJsonArray("payment");
+        JsonArray cards = post("add_card", user, "payment_id", "nonce", "last_number", last, "card_type", "visa").getAsJsonArray("payment");
         return cards.get(cards.size() - 1).getAsJsonObject().get("card_id").getAsString();
     }
 
@@ -430,6 +408,6 @@ public class PayJobsTest {
     /** The tick icon's drawable of a card row; 0 while the row is not laid out. */
     static int tick(RecyclerView cards, int position) {
         View row = row(cards, position);
-        return row instanceof ViewGroup ? shadowOf(((ImageView) ((ViewGroup) row).getChildAt(2)).getDrawable()).getCreatedFromResId() : 0;
+        return row instanceof ViewGroup ? drawableOf(((ViewGroup) row).getChildAt(2)) : 0;
     }
 }

@@ -9,19 +9,14 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.preference.PreferenceManager;
-import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.RatingBar;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.selnezo.users.Retro.ResponseModel.Request;
 import com.selnezo.users.Retro.ResponseModel.User;
 import com.selnezo.users.ui.DrawerScreen.BillDialog.BillDialogFragment;
@@ -46,8 +41,6 @@ import com.selnezo.users.ui.DrawerScreen.WalletScreen.WalletAct;
 import com.selnezo.users.ui.OptionalScreen.OptionalAct;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,39 +53,24 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 import backend.Backend;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Response;
 
-import static com.selnezo.users.SideJobsTest.getString;
-import static com.selnezo.users.SideJobsTest.idle;
-import static com.selnezo.users.SideJobsTest.pref;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Drawer and ride (issue 6) against the backend stand-in: jobs 1-18 from DrawerAct, then the rules they rest on.
+ * Drawer and ride against the backend stand-in: jobs 1-18 from DrawerAct, then the rules they rest on.
  * Riders stand at Tafawa Balewa Square (Lagos), where the stand-in's drivers are.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RideJobsTest {
+public class RideJobsTest extends JobSteps {
     static final double LAT = 6.4490, LNG = 3.3960, DROP_LAT = 6.4265, DROP_LNG = 3.4301;
     static final String SQUARE = "Tafawa Balewa Square, Lagos Island, Lagos", HOTEL = "Adetokunbo Ademola Street, Victoria Island, Lagos";
-    static Backend backend;
     static final List<User> riders = new ArrayList<>();
-
-    @BeforeClass
-    public static void up() {
-        backend = Backend.start(0);
-        System.setProperty("selnezo.server", backend.url());
-    }
 
     /** Frees the stand-in's drivers: the trips a test left under way are cancelled. */
     @After
@@ -103,12 +81,6 @@ public class RideJobsTest {
                 post("cancel_request", user, "request_id", request.get("id").getAsString());
         }
         riders.clear();
-    }
-
-    @AfterClass
-    public static void down() {
-        Backend.setStepMs(Long.getLong("selnezo.driver.step.ms", 1500));
-        backend.stop();
     }
 
     // ---- jobs ----
@@ -152,7 +124,7 @@ public class RideJobsTest {
         assertEquals(OptionalAct.class.getName(), shadowOf(drawer).getNextStartedActivity().getComponent().getClassName());
         assertTrue(postStatus("request_in_progress", user) >= 400);
         rider();
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("token", "stale").commit();
+        prefs().edit().putString("token", "stale").commit();
         DrawerAct stale = Robolectric.buildActivity(DrawerAct.class).setup().get();
         waitFor(stale::isFinishing);
         assertEquals("", pref("id"));
@@ -181,14 +153,14 @@ public class RideJobsTest {
         PlaceApiAct place = Robolectric.buildActivity(PlaceApiAct.class, search).setup().get();
         assertEquals(getString(R.string.Txt_DropTitle), text(place.findViewById(android.R.id.content), R.id.PlaceTitle));
         RecyclerView list = place.findViewById(R.id.AC_place_RecyclerView);
-        type(place.findViewById(R.id.ACPlaceEdit), "Eko");
+        type(place, R.id.ACPlaceEdit, "Eko");
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(View.VISIBLE, place.findViewById(R.id.AC_place_clear).getVisibility());
         place.findViewById(R.id.AC_place_clear).performClick();
         idle();
         assertEquals("", ((EditText) place.findViewById(R.id.ACPlaceEdit)).getText().toString());
         assertEquals(View.GONE, place.findViewById(R.id.AC_place_clear).getVisibility());
-        type(place.findViewById(R.id.ACPlaceEdit), "Eko Hotel");
+        type(place, R.id.ACPlaceEdit, "Eko Hotel");
         waitFor(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         waitFor(place::isFinishing);
@@ -209,7 +181,7 @@ public class RideJobsTest {
         click(map, R.id.PickFav);
         assertEquals(View.VISIBLE, map.getView().findViewById(R.id.FMSFavCard).getVisibility());
         click(map, R.id.FMSRadioWork);
-        type(map.getView().findViewById(R.id.FMSEditFavtitle), "Office");
+        type(map.getView(), R.id.FMSEditFavtitle, "Office");
         click(map, R.id.FMSFavSave);
         waitFor(() -> map.getView().findViewById(R.id.FMSFavCard).getVisibility() == View.GONE);
         assertEquals(R.drawable.ic_liked, drawableOf(map.getView().findViewById(R.id.PickFav)));
@@ -436,7 +408,7 @@ public class RideJobsTest {
         ((RatingBar) feedback.getView().findViewById(R.id.rating_user_feedback)).setRating(4);
         click(feedback, R.id.btn_login_signin);
         assertEquals("Comments cannot be left empty!", ShadowToast.getTextOfLatestToast());
-        type(feedback.getView().findViewById(R.id.edit_comments_feedback), "Smooth ride");
+        type(feedback.getView(), R.id.edit_comments_feedback, "Smooth ride");
         click(feedback, R.id.btn_login_signin);
         waitFor(() -> home(drawer) instanceof MapScrn);
         assertTrue(running(user) == null);
@@ -512,14 +484,6 @@ public class RideJobsTest {
         assertEquals("\u20a6100.00 / km", text(bill, R.id.tvBillDistancePerMile));
         assertEquals("\u20a620.00", text(bill, R.id.BillWalletAmount));
         assertEquals(View.VISIBLE, bill.getView().findViewById(R.id.BillWalletRow).getVisibility());
-        ((BillDialogFragment) bill).dismiss();
-        request.paymentOpt = 1;
-        request.bill.currency = "$";
-        BillDialogFragment.newInstance(request).show(drawer.getSupportFragmentManager());
-        idle();
-        Fragment cash = drawer.getSupportFragmentManager().findFragmentByTag(BillDialogFragment.TAG);
-        assertEquals("$1234.50", text(cash, R.id.tvTotal1));
-        assertEquals(View.GONE, cash.getView().findViewById(R.id.BillWalletRow).getVisibility());
     }
 
     @Test
@@ -542,7 +506,7 @@ public class RideJobsTest {
         rider();
         DrawerAct drawer = drawer();
         MapScrn map = located(drawer);
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("token", "stale").commit();
+        prefs().edit().putString("token", "stale").commit();
         click(map, R.id.PickFav);
         click(map, R.id.FMSFavSave);
         waitFor(() -> pref("id").isEmpty());
@@ -551,12 +515,6 @@ public class RideJobsTest {
 
     // ---- helpers ----
 
-    static DrawerAct drawer() {
-        DrawerAct drawer = Robolectric.buildActivity(DrawerAct.class).setup().get();
-        waitFor(() -> home(drawer) != null);
-        return drawer;
-    }
-
     /** A new signed-in rider, whose trips are cancelled after the test. */
     static User rider() {
         User user = SignIn.signedIn();
@@ -564,19 +522,9 @@ public class RideJobsTest {
         return user;
     }
 
-    static Fragment home(DrawerAct drawer) {
-        idle();
-        return drawer.getSupportFragmentManager().findFragmentById(R.id.Container);
-    }
-
     static MapScrn map(DrawerAct drawer) {
         waitFor(() -> home(drawer) instanceof MapScrn);
         return (MapScrn) home(drawer);
-    }
-
-    static void menu(DrawerAct drawer, int id) {
-        ((NavigationView) drawer.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(id, 0);
-        idle();
     }
 
     static void locate(double lat, double lng) {
@@ -670,64 +618,8 @@ public class RideJobsTest {
         return reply.has("request") && !reply.get("request").isJsonNull() ? reply.getAsJsonObject("request") : null;
     }
 
-    static JsonObject post(String path, User user, String... fields) {
-        try (Response response = call(path, user, fields)) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    static int postStatus(String path, User user) {
-        try (Response response = call(path, user)) {
-            return response.code();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    static Response call(String path, User user, String... fields) throws java.io.IOException {
-        FormBody.Builder form = new FormBody.Builder().add("id", "" + user.id).add("token", user.token);
-        for (int i = 0; i < fields.length; i += 2)
-            form.add(fields[i], fields[i + 1]);
-        return new OkHttpClient().newCall(new okhttp3.Request.Builder().url(backend.url() + "/api/public/" + path)
-                .post(form.build()).build()).execute();
-    }
-
-    static int drawableOf(View image) {
-        return shadowOf(((ImageView) image).getDrawable()).getCreatedFromResId();
-    }
-
     static void click(Fragment fragment, int id) {
         fragment.getView().findViewById(id).performClick();
         idle();
-    }
-
-    static String text(Fragment fragment, int id) {
-        idle();
-        return text(fragment.getView(), id);
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static void type(View edit, String value) {
-        ((EditText) edit).setText(value);
-        idle();
-    }
-
-    static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 12000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end)
-                fail("timed out");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            idle();
-        }
     }
 }

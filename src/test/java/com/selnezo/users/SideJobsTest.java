@@ -4,8 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
@@ -17,7 +15,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.selnezo.users.Retro.Base.BaseResponse;
 import com.selnezo.users.Retro.ResponseModel.ComplaintList;
 import com.selnezo.users.Retro.ResponseModel.User;
@@ -28,7 +25,6 @@ import com.selnezo.users.ui.DrawerScreen.ProfileScrn.ProfileAct;
 import com.selnezo.users.ui.DrawerScreen.PromoScrn.PromoAct;
 import com.selnezo.users.ui.OptionalScreen.OptionalAct;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,44 +35,28 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 import backend.Backend;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Side screens (issue 7) against the backend stand-in: jobs 1-10 from the drawer, then the rules they rest on.
+ * Side screens against the backend stand-in: jobs 1-10 from the drawer, then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SideJobsTest {
-    static Backend backend;
-
+public class SideJobsTest extends JobSteps {
     @BeforeClass
-    public static void up() {
-        backend = Backend.start(0);
-        System.setProperty("selnezo.server", backend.url());
+    public static void quickDrivers() {
         Backend.setStepMs(20);
-    }
-
-    @AfterClass
-    public static void down() {
-        backend.stop();
     }
 
     // ---- jobs ----
@@ -175,7 +155,7 @@ public class SideJobsTest {
     @Test
     public void job6_fileComplaint() {
         SignIn.signedIn();
-        Fragment complaint = section(drawer(), R.id.nav_complaint);
+        Fragment complaint = menu(drawer(), R.id.nav_complaint);
         Spinner spinner = complaint.getView().findViewById(R.id.spin_titile_complaints);
         waitFor(() -> spinner.getAdapter().getCount() == 5 && spinner.isEnabled());
         type(complaint.getView(), R.id.edit_complaint_desc, "The driver was rude");
@@ -187,7 +167,7 @@ public class SideJobsTest {
     @Test
     public void job7_switchLanguage() {
         SignIn.signedIn();
-        Fragment setting = section(drawer(), R.id.nav_setting);
+        Fragment setting = menu(drawer(), R.id.nav_setting);
         TextView language = setting.getView().findViewById(R.id.txt_language_value);
         assertEquals("English", language.getText().toString());
         setting.getView().findViewById(R.id.lay_language).performClick();
@@ -205,7 +185,7 @@ public class SideJobsTest {
     public void job8_sosNumbersDial() {
         SignIn.signedIn();
         DrawerAct drawer = drawer();
-        RecyclerView list = section(drawer, R.id.nav_sos).getView().findViewById(R.id.recycler_sos);
+        RecyclerView list = menu(drawer, R.id.nav_sos).getView().findViewById(R.id.recycler_sos);
         waitFor(() -> list.getAdapter().getItemCount() == 4);
         assertEquals("Emergency", rowText(list, 0, R.id.txt_sostitle_sos));
         assertEquals("112", rowText(list, 0, R.id.txt_phonenumber_sos));
@@ -219,7 +199,7 @@ public class SideJobsTest {
     public void job9_shareReferralCode() {
         User user = SignIn.signedIn();
         DrawerAct drawer = drawer();
-        View referral = section(drawer, R.id.nav_referral).getView();
+        View referral = menu(drawer, R.id.nav_referral).getView();
         waitFor(() -> !text(referral, R.id.txt_refferal_code).isEmpty());
         assertEquals("RID" + user.id, text(referral, R.id.txt_refferal_code));
         assertEquals("200.00", text(referral, R.id.txt_refferal_prize));
@@ -279,9 +259,10 @@ public class SideJobsTest {
     public void tokenErrorsLogOut() {
         for (int menu : new int[]{R.id.nav_history, R.id.nav_complaint, R.id.nav_sos}) {
             SignIn.signedIn();
-            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("token", "stale").commit();
-            DrawerAct drawer = drawer();
-            section(drawer, menu);
+            prefs().edit().putString("token", "stale").commit();
+            DrawerAct drawer = Robolectric.buildActivity(DrawerAct.class).setup().get();
+            idle();
+            menu(drawer, menu);
             waitFor(() -> pref("id").isEmpty());
             assertEquals(OptionalAct.class.getName(), lastStarted(drawer).getComponent().getClassName());
         }
@@ -290,7 +271,7 @@ public class SideJobsTest {
     @Test
     public void complaintValidation() {
         SignIn.signedIn();
-        ComplaiintFrag complaint = (ComplaiintFrag) section(drawer(), R.id.nav_complaint);
+        ComplaiintFrag complaint = (ComplaiintFrag) menu(drawer(), R.id.nav_complaint);
         Spinner spinner = complaint.getView().findViewById(R.id.spin_titile_complaints);
         waitFor(() -> spinner.getAdapter().getCount() == 5);
         complaint.getView().findViewById(R.id.btn_send_complaint).performClick();
@@ -331,20 +312,8 @@ public class SideJobsTest {
 
     // ---- helpers ----
 
-    static DrawerAct drawer() {
-        DrawerAct drawer = Robolectric.buildActivity(DrawerAct.class).setup().get();
-        idle();
-        return drawer;
-    }
-
-    static Fragment section(DrawerAct drawer, int menuId) {
-        ((NavigationView) drawer.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(menuId, 0);
-        idle();
-        return drawer.getSupportFragmentManager().findFragmentById(R.id.Container);
-    }
-
     static ProfileAct profileFrom(DrawerAct drawer) {
-        ((NavigationView) drawer.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_profile, 0);
+        menu(drawer, R.id.nav_profile);
         Intent next = shadowOf(drawer).getNextStartedActivity();
         assertEquals(ProfileAct.class.getName(), next.getComponent().getClassName());
         ProfileAct profile = Robolectric.buildActivity(ProfileAct.class, next).setup().get();
@@ -353,7 +322,7 @@ public class SideJobsTest {
     }
 
     static RecyclerView historyList(DrawerAct drawer) {
-        return section(drawer, R.id.nav_history).getView().findViewById(R.id.recycler_view_history);
+        return menu(drawer, R.id.nav_history).getView().findViewById(R.id.recycler_view_history);
     }
 
     static HistoryDetailsScrn detailsOfFirstRow() {
@@ -397,55 +366,10 @@ public class SideJobsTest {
         return text(row(list, position), id);
     }
 
-    static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static void type(Activity activity, int id, String value) {
-        type(activity.getWindow().getDecorView(), id, value);
-    }
-
-    static void type(View root, int id, String value) {
-        ((EditText) root.findViewById(id)).setText(value);
-        idle();
-    }
-
-    static String pref(String key) {
-        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString(key, "");
-    }
-
-    static String getString(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-    }
-
     /** Idles half a second, for a reply that changes nothing on screen. */
     static void settle() {
         long end = System.currentTimeMillis() + 500;
         waitFor(() -> System.currentTimeMillis() > end);
-    }
-
-    static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 8000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean())
-                return;
-            if (System.currentTimeMillis() > end)
-                fail("timed out");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 
     /** A ride for tomorrow, booked through the backend; its id. */
@@ -457,16 +381,7 @@ public class SideJobsTest {
     /** A ride taken now and driven to its end by the stand-in's driver; its id. */
     static int completedTrip(User user) {
         int id = trip(user, "is_later", "0");
-        long end = System.currentTimeMillis() + 8000;
-        while (firstHistory(user).get("is_completed").getAsInt() != 1) {
-            if (System.currentTimeMillis() > end)
-                fail("trip not completed");
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        waitFor(() -> firstHistory(user).get("is_completed").getAsInt() == 1);
         return id;
     }
 
@@ -480,20 +395,5 @@ public class SideJobsTest {
     static JsonObject firstHistory(User user) {
         JsonArray rows = post("history", user, "page", "1").getAsJsonArray("history");
         return rows.get(0).getAsJsonObject();
-    }
-
-    static JsonObject post(String endpoint, User user, String... kv) {
-        FormBody.Builder form = new FormBody.Builder().add("id", "" + user.id).add("token", user.token);
-        for (int i = 0; i < kv.length; i += 2)
-            form.add(kv[i], kv[i + 1]);
-        Request request = new Request.Builder().url(backend.url() + "/api/public/" + endpoint).post(form.build()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            String body = response.body().string();
-            if (!response.isSuccessful())
-                throw new IllegalStateException(endpoint + " failed: " + body);
-            return JsonParser.parseString(body).getAsJsonObject();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

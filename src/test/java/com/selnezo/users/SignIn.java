@@ -1,24 +1,16 @@
 package com.selnezo.users;
 
-import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
-
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.selnezo.users.Retro.ResponseModel.User;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.util.concurrent.atomic.AtomicInteger;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Test helper: registers a fresh rider on the backend stand-in (the system property selnezo.server) through its REST
+ * Test helper: registers a fresh rider on the backend stand-in (JobSteps.backend) through its REST
  * endpoint, and signs it in the way LoginViewModel does (prefs "userdetails" = the User as JSON, "id", "token").
  * Every user gets a new e-mail (riderN.PID@test.example) and phone (country code +234), password PASSWORD.
  */
@@ -43,11 +35,9 @@ public final class SignIn {
         int n = SEQ.incrementAndGet();
         long pid = ProcessHandle.current().pid() % 10000;
         String phone = String.format("7%04d%05d", pid, n);
-        FormBody form = new FormBody.Builder().add("firstname", "Rider").add("lastname", "Test" + n)
-                .add("email", "rider" + n + "." + pid + "@test.example").add("password", PASSWORD).add("phone", phone)
-                .add("country_code", COUNTRY_CODE).add("login_by", "android").add("login_method", "manual").build();
-        Request request = new Request.Builder().url(System.getProperty("selnezo.server") + "/api/public/register").post(form).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
+        try (Response response = JobSteps.call("register", null, "firstname", "Rider", "lastname", "Test" + n,
+                "email", "rider" + n + "." + pid + "@test.example", "password", PASSWORD, "phone", phone,
+                "country_code", COUNTRY_CODE, "login_by", "android", "login_method", "manual")) {
             String body = response.body().string();
             if (!response.isSuccessful())
                 throw new IllegalStateException("register failed: " + body);
@@ -59,8 +49,7 @@ public final class SignIn {
 
     /** Saves user as the signed-in user, as the log-in screen does. */
     public static void save(User user) {
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-        prefs.edit().putString("userdetails", GSON.toJson(user)).putString("id", String.valueOf(user.id))
+        JobSteps.prefs().edit().putString("userdetails", GSON.toJson(user)).putString("id", String.valueOf(user.id))
                 .putString("token", user.token).commit();
     }
 }

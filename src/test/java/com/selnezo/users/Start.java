@@ -1,29 +1,21 @@
 package com.selnezo.users;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.selnezo.users.ui.Splash.SplashScreen;
-import com.selnezo.users.utilz.Constants;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-
-import backend.Backend;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,26 +25,15 @@ import static org.robolectric.Shadows.shadowOf;
  * on, location permissions granted, the 3 s delay passed. Prints the screen reached and its visible texts.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Start {
-    static Backend backend;
-
+public class Start extends JobSteps {
     @BeforeClass
     public static void server() {
-        backend = Backend.start(0);
-        System.setProperty("selnezo.server", backend.url());
         System.out.println("Backend stand-in at " + backend.url() + " (Socket.IO on the next port)");
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.stop();
     }
 
     @Test
     public void start() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(app).grantPermissions(Constants.Array_permissions);
+        allowLocation(true);
         Activity splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
         Intent next = shadowOf(splash).getNextStartedActivity();
