@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import co.paystack.android.PaystackPaid;
 
@@ -51,8 +52,8 @@ public class PayJobsTest extends JobSteps {
     @Test
     public void job1_cardsAndAccountsListed() {
         User user = SignIn.signedIn();
-        card(user, "4242");
-        card(user, "1111");
+        card(user, "4242424242424242");
+        card(user, "4111111111111111");
         post("add_account", user, "bank_code", "044", "account_number", "0123456789", "account_type", "savings");
         PaymentFrag pay = payment(drawer());
         RecyclerView cards = list(pay, R.id.paymentRecyclerView), accounts = list(pay, R.id.accountRecyclerView);
@@ -76,13 +77,7 @@ public class PayJobsTest extends JobSteps {
         click(add.getWindow().getDecorView(), R.string.bt_confirm, null);
         waitFor(() -> "Card declined: payment not made".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(add.isFinishing());
-        PaystackPaid.set(true);
-        try {
-            click(add.getWindow().getDecorView(), R.string.bt_confirm, null);
-            waitFor(add::isFinishing);
-        } finally {
-            PaystackPaid.set(false);
-        }
+        confirmPaid(add, add::isFinishing);
         shadowOf(drawer).receiveResult(open, shadowOf(add).getResultCode(), null);
         RecyclerView cards = list(pay, R.id.paymentRecyclerView);
         waitFor(() -> cards.getChildCount() == 1);
@@ -95,13 +90,7 @@ public class PayJobsTest extends JobSteps {
         AddPaymentActivity add = Robolectric.buildActivity(AddPaymentActivity.class).setup().get();
         idle();
         fillCard(add, "5060990580000217", "1230", "123");
-        PaystackPaid.set(true);
-        try {
-            click(add.getWindow().getDecorView(), R.string.bt_confirm, null);
-            waitFor(() -> add.getSupportFragmentManager().findFragmentByTag("ApplyPaymentOTPFrag") != null);
-        } finally {
-            PaystackPaid.set(false);
-        }
+        confirmPaid(add, () -> add.getSupportFragmentManager().findFragmentByTag("ApplyPaymentOTPFrag") != null);
         View otp = add.getSupportFragmentManager().findFragmentByTag("ApplyPaymentOTPFrag").getView();
         click(otp, R.string.text_apply, null);
         waitFor(() -> shown(add, getString(R.string.Validate_OTP_Empty)));
@@ -115,8 +104,8 @@ public class PayJobsTest extends JobSteps {
     @Test
     public void job4_makeDefaultAndDeleteCard() {
         User user = SignIn.signedIn();
-        card(user, "4242");
-        card(user, "1111");
+        card(user, "4242424242424242");
+        card(user, "4111111111111111");
         RecyclerView cards = list(payment(drawer()), R.id.paymentRecyclerView);
         waitFor(() -> cards.getChildCount() == 2);
         ((ViewGroup) row(cards, 1)).getChildAt(2).performClick();
@@ -178,8 +167,8 @@ public class PayJobsTest extends JobSteps {
     @Test
     public void job7_walletShowsBalanceCardsAccountsAndPaymentListRefreshes() {
         User user = SignIn.signedIn();
-        String first = card(user, "4242");
-        card(user, "1111");
+        String first = card(user, "4242424242424242");
+        card(user, "4111111111111111");
         post("add_account", user, "bank_code", "044", "account_number", "0123456789");
         post("add_wallet_amount", user, "card_id", first, "amount", "100");
         DrawerAct drawer = drawer();
@@ -202,7 +191,7 @@ public class PayJobsTest extends JobSteps {
     @Test
     public void job8_addMoneyWithDefaultCard() {
         User user = SignIn.signedIn();
-        card(user, "4242");
+        card(user, "4242424242424242");
         WalletAct wallet = walletFromDrawer();
         waitFor(() -> ((RecyclerView) wallet.findViewById(R.id.walletRecyclerView)).getChildCount() == 1 && "0.00".equals(balance(wallet)));
         find(wallet.getWindow().getDecorView(), EditText.class).setText("250");
@@ -221,7 +210,7 @@ public class PayJobsTest extends JobSteps {
         assertEquals(View.GONE, textView(none, getString(R.string.text_withdraw)).getVisibility());
         assertEquals(View.VISIBLE, textView(none, getString(R.string.text_no_account)).getVisibility());
         post("add_account", user, "bank_code", "044", "account_number", "0123456789");
-        post("add_wallet_amount", user, "card_id", card(user, "4242"), "amount", "500");
+        post("add_wallet_amount", user, "card_id", card(user, "4242424242424242"), "amount", "500");
         WalletAct wallet = walletFromDrawer();
         View withdraw = textView(wallet, getString(R.string.text_withdraw));
         waitFor(() -> "500.00".equals(balance(wallet)) && withdraw.getVisibility() == View.VISIBLE);
@@ -240,7 +229,7 @@ public class PayJobsTest extends JobSteps {
     public void job10_withdrawalHistoryRows() {
         User user = SignIn.signedIn();
         post("add_account", user, "bank_code", "044", "account_number", "0123456789");
-        post("add_wallet_amount", user, "card_id", card(user, "4242"), "amount", "500");
+        post("add_wallet_amount", user, "card_id", card(user, "4242424242424242"), "amount", "500");
         post("withdraw", user, "amount", "100");
         WalletAct wallet = walletFromDrawer();
         ((View) textView(wallet, getString(R.string.text_withdrawal_history)).getParent()).performClick();
@@ -318,10 +307,25 @@ public class PayJobsTest extends JobSteps {
         return wallet;
     }
 
-    /** Adds a card through the backend's braintree-era endpoint; its card_id. */
-    static String card(User user, String last) {
-        JsonArray cards = post("add_card", user, "payment_id", "nonce", "last_number", last, "card_type", "visa").getAsJsonArray("payment");
+    /** Adds the signed-in user's card on the add-card screen, Paystack set paid; its card_id. */
+    static String card(User user, String number) {
+        AddPaymentActivity add = Robolectric.buildActivity(AddPaymentActivity.class).setup().get();
+        idle();
+        fillCard(add, number, "1230", "123");
+        confirmPaid(add, add::isFinishing);
+        JsonArray cards = post("card_list", user).getAsJsonArray("payment");
         return cards.get(cards.size() - 1).getAsJsonObject().get("card_id").getAsString();
+    }
+
+    /** Confirms the card form with Paystack set paid, and waits until done holds. */
+    static void confirmPaid(Activity add, BooleanSupplier done) {
+        PaystackPaid.set(true);
+        try {
+            click(add.getWindow().getDecorView(), R.string.bt_confirm, null);
+            waitFor(done);
+        } finally {
+            PaystackPaid.set(false);
+        }
     }
 
     static void fillCard(Activity add, String number, String expiry, String cvc) {
