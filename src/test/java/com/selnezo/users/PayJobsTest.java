@@ -3,18 +3,17 @@ package com.selnezo.users;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.selnezo.users.Retro.ResponseModel.Payment;
 import com.selnezo.users.Retro.ResponseModel.User;
 import com.selnezo.users.ui.AddCard.AddPaymentActivity;
@@ -23,8 +22,6 @@ import com.selnezo.users.ui.DrawerScreen.Payment.PaymentFrag;
 import com.selnezo.users.ui.DrawerScreen.Payment.PaymentFragViewModel;
 import com.selnezo.users.ui.DrawerScreen.WalletScreen.WalletAct;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,46 +32,28 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import co.paystack.android.PaystackPaid;
 
-import static com.selnezo.users.SideJobsTest.backend;
-import static com.selnezo.users.SideJobsTest.drawer;
-import static com.selnezo.users.SideJobsTest.getString;
-import static com.selnezo.users.SideJobsTest.idle;
-import static com.selnezo.users.SideJobsTest.post;
-import static com.selnezo.users.SideJobsTest.section;
-import static com.selnezo.users.SideJobsTest.text;
-import static com.selnezo.users.SideJobsTest.type;
-import static com.selnezo.users.SideJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Payments and wallet (issue 8) against the backend stand-in: jobs 1-10 from the drawer's payment entry or the
+ * Payments and wallet against the backend stand-in: jobs 1-10 from the drawer's payment entry or the
  * wallet, then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PayJobsTest {
-    @BeforeClass
-    public static void up() {
-        SideJobsTest.up();
-    }
-
-    @AfterClass
-    public static void down() {
-        SideJobsTest.down();
-    }
-
+public class PayJobsTest extends JobSteps {
     // ---- jobs ----
 
     @Test
     public void job1_cardsAndAccountsListed() {
         User user = SignIn.signedIn();
-        card(user, "4242");
-        card(user, "1111");
+        card(user, "4242424242424242");
+        card(user, "4111111111111111");
         post("add_account", user, "bank_code", "044", "account_number", "0123456789", "account_type", "savings");
         PaymentFrag pay = payment(drawer());
         RecyclerView cards = list(pay, R.id.paymentRecyclerView), accounts = list(pay, R.id.accountRecyclerView);
@@ -98,13 +77,7 @@ public class PayJobsTest {
         click(add.getWindow().getDecorView(), R.string.bt_confirm, null);
         waitFor(() -> "Card declined: payment not made".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(add.isFinishing());
-        PaystackPaid.set(true);
-        try {
-            click(add.getWindow().getDecorView(), R.string.bt_confirm, null);
-            waitFor(add::isFinishing);
-        } finally {
-            PaystackPaid.set(false);
-        }
+        confirmPaid(add, add::isFinishing);
         shadowOf(drawer).receiveResult(open, shadowOf(add).getResultCode(), null);
         RecyclerView cards = list(pay, R.id.paymentRecyclerView);
         waitFor(() -> cards.getChildCount() == 1);
@@ -117,13 +90,7 @@ public class PayJobsTest {
         AddPaymentActivity add = Robolectric.buildActivity(AddPaymentActivity.class).setup().get();
         idle();
         fillCard(add, "5060990580000217", "1230", "123");
-        PaystackPaid.set(true);
-        try {
-            click(add.getWindow().getDecorView(), R.string.bt_confirm, null);
-            waitFor(() -> add.getSupportFragmentManager().findFragmentByTag("ApplyPaymentOTPFrag") != null);
-        } finally {
-            PaystackPaid.set(false);
-        }
+        confirmPaid(add, () -> add.getSupportFragmentManager().findFragmentByTag("ApplyPaymentOTPFrag") != null);
         View otp = add.getSupportFragmentManager().findFragmentByTag("ApplyPaymentOTPFrag").getView();
         click(otp, R.string.text_apply, null);
         waitFor(() -> shown(add, getString(R.string.Validate_OTP_Empty)));
@@ -137,8 +104,8 @@ public class PayJobsTest {
     @Test
     public void job4_makeDefaultAndDeleteCard() {
         User user = SignIn.signedIn();
-        card(user, "4242");
-        card(user, "1111");
+        card(user, "4242424242424242");
+        card(user, "4111111111111111");
         RecyclerView cards = list(payment(drawer()), R.id.paymentRecyclerView);
         waitFor(() -> cards.getChildCount() == 2);
         ((ViewGroup) row(cards, 1)).getChildAt(2).performClick();
@@ -200,8 +167,8 @@ public class PayJobsTest {
     @Test
     public void job7_walletShowsBalanceCardsAccountsAndPaymentListRefreshes() {
         User user = SignIn.signedIn();
-        String first = card(user, "4242");
-        card(user, "1111");
+        String first = card(user, "4242424242424242");
+        card(user, "4111111111111111");
         post("add_account", user, "bank_code", "044", "account_number", "0123456789");
         post("add_wallet_amount", user, "card_id", first, "amount", "100");
         DrawerAct drawer = drawer();
@@ -224,7 +191,7 @@ public class PayJobsTest {
     @Test
     public void job8_addMoneyWithDefaultCard() {
         User user = SignIn.signedIn();
-        card(user, "4242");
+        card(user, "4242424242424242");
         WalletAct wallet = walletFromDrawer();
         waitFor(() -> ((RecyclerView) wallet.findViewById(R.id.walletRecyclerView)).getChildCount() == 1 && "0.00".equals(balance(wallet)));
         find(wallet.getWindow().getDecorView(), EditText.class).setText("250");
@@ -243,7 +210,7 @@ public class PayJobsTest {
         assertEquals(View.GONE, textView(none, getString(R.string.text_withdraw)).getVisibility());
         assertEquals(View.VISIBLE, textView(none, getString(R.string.text_no_account)).getVisibility());
         post("add_account", user, "bank_code", "044", "account_number", "0123456789");
-        post("add_wallet_amount", user, "card_id", card(user, "4242"), "amount", "500");
+        post("add_wallet_amount", user, "card_id", card(user, "4242424242424242"), "amount", "500");
         WalletAct wallet = walletFromDrawer();
         View withdraw = textView(wallet, getString(R.string.text_withdraw));
         waitFor(() -> "500.00".equals(balance(wallet)) && withdraw.getVisibility() == View.VISIBLE);
@@ -262,7 +229,7 @@ public class PayJobsTest {
     public void job10_withdrawalHistoryRows() {
         User user = SignIn.signedIn();
         post("add_account", user, "bank_code", "044", "account_number", "0123456789");
-        post("add_wallet_amount", user, "card_id", card(user, "4242"), "amount", "500");
+        post("add_wallet_amount", user, "card_id", card(user, "4242424242424242"), "amount", "500");
         post("withdraw", user, "amount", "100");
         WalletAct wallet = walletFromDrawer();
         ((View) textView(wallet, getString(R.string.text_withdrawal_history)).getParent()).performClick();
@@ -329,21 +296,36 @@ public class PayJobsTest {
     // ---- helpers ----
 
     static PaymentFrag payment(DrawerAct drawer) {
-        return (PaymentFrag) section(drawer, R.id.nav_payment);
+        return (PaymentFrag) menu(drawer, R.id.nav_payment);
     }
 
     static WalletAct walletFromDrawer() {
         DrawerAct drawer = drawer();
-        ((NavigationView) drawer.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_wallet, 0);
+        menu(drawer, R.id.nav_wallet);
         WalletAct wallet = Robolectric.buildActivity(WalletAct.class, shadowOf(drawer).getNextStartedActivity()).setup().get();
         idle();
         return wallet;
     }
 
-    /** Adds a card through the backend's braintree-era endpoint; its card_id. */
-    static String card(User user, String last) {
-        com.google.gson.JsonArray cards = post("add_card", user, "payment_id", "nonce", "last_number", last, "card_type", "visa").getAsJsonArray("payment");
+    /** Adds the signed-in user's card on the add-card screen, Paystack set paid; its card_id. */
+    static String card(User user, String number) {
+        AddPaymentActivity add = Robolectric.buildActivity(AddPaymentActivity.class).setup().get();
+        idle();
+        fillCard(add, number, "1230", "123");
+        confirmPaid(add, add::isFinishing);
+        JsonArray cards = post("card_list", user).getAsJsonArray("payment");
         return cards.get(cards.size() - 1).getAsJsonObject().get("card_id").getAsString();
+    }
+
+    /** Confirms the card form with Paystack set paid, and waits until done holds. */
+    static void confirmPaid(Activity add, BooleanSupplier done) {
+        PaystackPaid.set(true);
+        try {
+            click(add.getWindow().getDecorView(), R.string.bt_confirm, null);
+            waitFor(done);
+        } finally {
+            PaystackPaid.set(false);
+        }
     }
 
     static void fillCard(Activity add, String number, String expiry, String cvc) {
@@ -430,6 +412,6 @@ public class PayJobsTest {
     /** The tick icon's drawable of a card row; 0 while the row is not laid out. */
     static int tick(RecyclerView cards, int position) {
         View row = row(cards, position);
-        return row instanceof ViewGroup ? shadowOf(((ImageView) ((ViewGroup) row).getChildAt(2)).getDrawable()).getCreatedFromResId() : 0;
+        return row instanceof ViewGroup ? drawableOf(((ViewGroup) row).getChildAt(2)) : 0;
     }
 }
