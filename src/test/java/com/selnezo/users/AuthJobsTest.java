@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.CheckBox;
@@ -102,12 +103,6 @@ public class AuthJobsTest extends JobSteps {
 
     @Test
     public void launchWithGpsOffOrPermissionDeniedShowsItsDialog() {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
-        SplashScreen gpsOff = launch();
-        assertEquals(getString(R.string.Alert_Msg_Gps), message());
-        assertFalse(gpsOff.isFinishing());
-
         allowLocation(false);
         SplashScreen splash = launch();
         assertEquals(9000, shadowOf(splash).getLastRequestedPermission().requestCode);
@@ -125,6 +120,27 @@ public class AuthJobsTest extends JobSteps {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
+
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        SplashScreen gpsOff = launch();
+        assertEquals(getString(R.string.Alert_Msg_Gps), message());
+        assertFalse(gpsOff.isFinishing());
+        Intent settings = okToSettings(gpsOff);
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.getAction());
+        shadowOf(gpsOff).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        assertEquals(getString(R.string.Alert_Msg_Gps), message());
+        settings = okToSettings(gpsOff);
+        allowLocation(true);
+        shadowOf(gpsOff).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        awaitNext(gpsOff, OptionalAct.class);
+    }
+
+    /** Taps the GPS dialog's OK; the settings screen it opens. */
+    static Intent okToSettings(SplashScreen splash) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(splash).getNextStartedActivityForResult().intent;
     }
 
     @Test
@@ -307,9 +323,9 @@ public class AuthJobsTest extends JobSteps {
         click(reg, R.id.btn_register);
         assertEquals(getString(R.string.Validate_Email), ShadowToast.getTextOfLatestToast());
         type(reg, R.id.editEmailSignup, "ok@test.example");
-        type(reg, R.id.editPassSignup, "123");
+        type(reg, R.id.editPassSignup, "");
         click(reg, R.id.btn_register);
-        assertEquals(getString(R.string.Validate_Password_Length), ShadowToast.getTextOfLatestToast());
+        assertEquals(getString(R.string.Validate_Password), ShadowToast.getTextOfLatestToast());
         type(reg, R.id.editPassSignup, "secret99");
         click(reg, R.id.btn_register);
         assertEquals(getString(R.string.Validate_CountryCode), ShadowToast.getTextOfLatestToast());

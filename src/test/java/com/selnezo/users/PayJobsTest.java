@@ -38,6 +38,7 @@ import co.paystack.android.PaystackPaid;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,7 +107,9 @@ public class PayJobsTest extends JobSteps {
         User user = SignIn.signedIn();
         card(user, "4242424242424242");
         card(user, "4111111111111111");
-        RecyclerView cards = list(payment(drawer()), R.id.paymentRecyclerView);
+        DrawerAct drawer = drawer();
+        PaymentFrag pay = payment(drawer);
+        RecyclerView cards = list(pay, R.id.paymentRecyclerView);
         waitFor(() -> cards.getChildCount() == 2);
         ((ViewGroup) row(cards, 1)).getChildAt(2).performClick();
         waitFor(() -> tick(cards, 1) == R.drawable.ic_check_on);
@@ -115,6 +118,11 @@ public class PayJobsTest extends JobSteps {
         waitFor(() -> cards.getChildCount() == 1);
         assertEquals(getString(R.string.text_card_subtext4) + " 1111", rowText(cards, 0, 1));
         assertEquals(1, post("card_list", user).getAsJsonArray("payment").size());
+        ((ViewGroup) row(cards, 0)).getChildAt(3).performClick();
+        waitFor(() -> cards.getChildCount() == 0);
+        click(pay.getView(), R.string.text_add_money, null);
+        waitFor(() -> shown(drawer, getString(R.string.Toast_AddCard)));
+        assertNull(shadowOf(drawer).getNextStartedActivityForResult());
     }
 
     @Test

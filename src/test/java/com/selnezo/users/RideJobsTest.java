@@ -14,6 +14,7 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.RatingBar;
 
 import com.google.gson.JsonObject;
@@ -108,6 +109,12 @@ public class RideJobsTest extends JobSteps {
             menu(drawer, (Integer) s[0]);
             assertEquals(s[1], home(drawer).getClass());
         }
+        for (int i = sections.length - 2; i >= 0; i--) {
+            drawer.onBackPressed();
+            assertEquals(sections[i][1], home(drawer).getClass());
+        }
+        drawer.onBackPressed();
+        assertEquals(MapScrn.class, home(drawer).getClass());
         menu(drawer, R.id.nav_wallet);
         assertEquals(WalletAct.class.getName(), shadowOf(drawer).getNextStartedActivity().getComponent().getClassName());
         menu(drawer, R.id.nav_profile);
@@ -196,6 +203,18 @@ public class RideJobsTest extends JobSteps {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.place_fav).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 0);
         assertEquals(getString(R.string.Txt_FavouriteRemoved), ShadowToast.getTextOfLatestToast());
+
+        locate(6.4567, 3.3888);
+        click(map, R.id.FMSCurrentLocation);
+        waitFor(() -> "Balogun Market, Lagos Island, Lagos".equals(text(map, R.id.PickTxtAddress)));
+        click(map, R.id.PickFav);
+        assertEquals("", text(map, R.id.FMSEditFavtitle));
+        assertTrue(((RadioButton) map.getView().findViewById(R.id.FMSRadioHome)).isChecked());
+        click(map, R.id.FMSFavSave);
+        waitFor(() -> map.getView().findViewById(R.id.FMSFavCard).getVisibility() == View.GONE);
+        favourite = post("favourite_list", user).getAsJsonArray("favourites").get(0).getAsJsonObject();
+        assertEquals("Home", favourite.get("title").getAsString());
+        assertEquals("Home", favourite.get("type").getAsString());
     }
 
     @Test
