@@ -289,7 +289,7 @@ public class AuthJobsTest {
         OTPActivity otp = start(OTPActivity.class, intent);
         assertEquals(phone, ((EditText) otp.findViewById(R.id.signupEmailorPhone)).getText().toString());
         click(otp, R.id.btnVerifyOtp);
-        assertEquals(str(R.string.Validate_Otp), ShadowToast.getTextOfLatestToast());
+        assertEquals(str(R.string.Validate_OTP_Empty), ShadowToast.getTextOfLatestToast());
         String right = backend.lastOtp("234" + phone);
         type(otp, R.id.opt_customview, right.equals("111111") ? "222222" : "111111");
         click(otp, R.id.btnVerifyOtp);

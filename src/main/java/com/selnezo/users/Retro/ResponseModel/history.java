@@ -11,16 +11,5 @@ public class history implements Serializable {
     public String type_name, type_icon, later_date, created_at, pick_location, drop_location;
     public Double distance, time;
     public Driver driver;
-    public Bill bill;
-
-    public static class Driver implements Serializable {
-        public String firstname, lastname, profile_pic;
-        public Double review;
-    }
-
-    public static class Bill implements Serializable {
-        public String currency, unit_in_words;
-        public double base_price, distance_price, price_per_distance, time_price, price_per_time, waiting_price,
-                service_tax, cancellation_fee, card_process_fee, referral_amount, promo_amount, wallet_amount, total;
-    }
+    public Request.Bill bill;
 }

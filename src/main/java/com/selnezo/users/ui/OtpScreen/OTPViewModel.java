@@ -60,7 +60,7 @@ public class OTPViewModel extends BaseNetwork<BaseResponse, OTPNavigator> {
     public void onclickverfiy(View view) {
         String otp = getmNavigator().getOTP();
         if (CommonUtils.IsEmpty(otp))
-            getmNavigator().showMessage(R.string.Validate_Otp);
+            getmNavigator().showMessage(R.string.Validate_OTP_Empty);
         else {
             hideKeyboard(view);
             setIsLoading(true);

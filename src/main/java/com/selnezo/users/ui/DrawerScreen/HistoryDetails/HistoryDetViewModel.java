@@ -12,6 +12,7 @@ import com.selnezo.users.R;
 import com.selnezo.users.Retro.Base.BaseNetwork;
 import com.selnezo.users.Retro.Base.BaseResponse;
 import com.selnezo.users.Retro.GitHubService;
+import com.selnezo.users.Retro.ResponseModel.Request;
 import com.selnezo.users.Retro.ResponseModel.history;
 import com.selnezo.users.utilz.CommonUtils;
 import com.selnezo.users.utilz.Exception.CustomException;
@@ -71,13 +72,14 @@ public class HistoryDetViewModel extends BaseNetwork<BaseResponse, HistoryDetNav
         txt_drop.set(item.drop_location);
         if (item.driver != null) {
             driverName.set(item.driver.firstname + " " + item.driver.lastname);
-            bitmap_profilePic.set(item.driver.profile_pic);
-            driverRating.set(item.driver.review != null ? (int) Math.round(item.driver.review) : 0);
+            bitmap_profilePic.set(item.driver.profilePic);
+            driverRating.set(Math.round(item.driver.review));
         }
-        if (item.payment_opt != null)
-            txt_paymentMode.set(context.getString(item.payment_opt == 0 ? R.string.txt_pay_card
-                    : item.payment_opt == 1 ? R.string.txt_pay_cash : R.string.txt_pay_wallet));
-        history.Bill bill = item.bill;
+        if (item.payment_opt != null) {
+            String[] payments = context.getResources().getStringArray(R.array.payment_options);
+            txt_paymentMode.set(payments[Math.min(item.payment_opt, payments.length - 1)]);
+        }
+        Request.Bill bill = item.bill;
         String unit = bill != null && bill.unit_in_words != null ? bill.unit_in_words : context.getString(R.string.text_km);
         txt_Distance.set(CommonUtils.doubleDecimalFromat(item.distance != null ? item.distance : 0) + " " + unit);
         txt_Time.set((item.time != null ? Math.round(item.time) : 0) + " " + context.getString(R.string.txt_min));

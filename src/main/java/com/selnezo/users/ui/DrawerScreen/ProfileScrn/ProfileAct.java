@@ -40,7 +40,7 @@ public class ProfileAct extends BaseActivity<ActivityProfileBinding, ProfileView
         setSupportActionBar(binding.layoutToolbar.toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().setTitle(R.string.txt_profile);
+            getSupportActionBar().setTitle(R.string.nav_title_profile);
         }
         binding.layoutToolbar.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -29,12 +29,11 @@ import javax.inject.Inject;
  */
 public class RideFragment extends BaseFragment<FragmentRideBinding, RideFragViewModel> implements RideNavigator {
     static final int REQUEST_DROP = 201;
-    static final int[] PAYMENT_OPTS = {1, 0, 2};
-    static final int[] PAYMENT_ICONS = {R.drawable.ic_cash, R.drawable.ic_card, R.drawable.ic_wallet};
+    static final int[] PAYMENT_ICONS = {R.drawable.ic_card, R.drawable.ic_cash, R.drawable.ic_wallet};
     @Inject
     RideFragViewModel rideFragViewModel;
     FragmentRideBinding binding;
-    int payment;
+    int payment = 1; // payment_opt as in R.array.payment_options; cash until one is chosen
 
     /**
      * dateTime ("yyyy-MM-dd HH:mm:ss") only for a ride later.
@@ -74,7 +73,7 @@ public class RideFragment extends BaseFragment<FragmentRideBinding, RideFragView
 
     void showPayment(int which) {
         payment = which;
-        rideFragViewModel.setPayment(PAYMENT_OPTS[which]);
+        rideFragViewModel.setPayment(which);
         binding.FPPaymentTXt.setText(getResources().getStringArray(R.array.payment_options)[which]);
         binding.FPPaymentsymbol.setImageResource(PAYMENT_ICONS[which]);
     }

@@ -110,7 +110,7 @@ public class TripFragViewModel extends BaseNetwork<BaseResponse, TripNavigator> 
         userRating.set(driver.review);
         car_model.set(driver.carModel);
         car_number.set(driver.carNumber);
-        String[] payments = getmNavigator().getAttachedContext().getResources().getStringArray(R.array.payment_names);
+        String[] payments = getmNavigator().getAttachedContext().getResources().getStringArray(R.array.payment_options);
         int opt = request.paymentOpt != null ? request.paymentOpt : 1;
         paymenttype.set(payments[Math.min(opt, payments.length - 1)]);
         showStatus(request);

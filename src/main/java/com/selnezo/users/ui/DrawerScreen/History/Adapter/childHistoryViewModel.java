@@ -29,7 +29,7 @@ public class childHistoryViewModel {
         iscompleted.set(item.is_completed != null && item.is_completed == 1);
         typename.set(item.type_name);
         carurl.set(item.type_icon);
-        driverurl.set(item.driver != null ? item.driver.profile_pic : null);
+        driverurl.set(item.driver != null ? item.driver.profilePic : null);
         pickadd.set(item.pick_location);
         dropAdd.set(item.drop_location);
         requestid.set("#" + item.id);
