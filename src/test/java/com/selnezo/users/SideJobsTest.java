@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -167,18 +168,29 @@ public class SideJobsTest extends JobSteps {
     @Test
     public void job7_switchLanguage() {
         SignIn.signedIn();
-        Fragment setting = menu(drawer(), R.id.nav_setting);
-        TextView language = setting.getView().findViewById(R.id.txt_language_value);
-        assertEquals("English", language.getText().toString());
+        ActivityController<DrawerAct> drawer = Robolectric.buildActivity(DrawerAct.class).setup();
+        waitFor(() -> home(drawer.get()) != null);
+        Fragment setting = menu(drawer.get(), R.id.nav_setting);
+        assertEquals("English", text(setting, R.id.txt_language_value));
         setting.getView().findViewById(R.id.lay_language).performClick();
         idle();
         assertEquals("ar", pref("LANGUANGE "));
         assertEquals("ar", Locale.getDefault().getLanguage());
-        assertEquals(new Locale("ar").getDisplayLanguage(new Locale("ar")), language.getText().toString());
-        setting.getView().findViewById(R.id.lay_language).performClick();
+        assertEquals(new Locale("ar").getDisplayLanguage(new Locale("ar")), text(home(drawer.get()), R.id.txt_language_value));
+        assertEquals("الدفع", menuTitle(drawer.get(), R.id.nav_payment));
+        ArrayList<View> found = new ArrayList<>();
+        menu(drawer.get(), R.id.nav_payment).getView().findViewsWithText(found, "إضافة بطاقة", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+        drawer.get().onBackPressed();
+        home(drawer.get()).getView().findViewById(R.id.lay_language).performClick();
         idle();
         assertEquals("en", pref("LANGUANGE "));
-        assertEquals("English", language.getText().toString());
+        assertEquals("English", text(home(drawer.get()), R.id.txt_language_value));
+        assertEquals("Payment", menuTitle(drawer.get(), R.id.nav_payment));
+    }
+
+    static String menuTitle(DrawerAct drawer, int id) {
+        return ((NavigationView) drawer.findViewById(R.id.nav_view)).getMenu().findItem(id).getTitle().toString();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.selnezo.users.ui.DrawerScreen.Setting;
 
+import android.app.Activity;
 import android.databinding.ObservableField;
 import android.view.View;
 
@@ -32,6 +33,8 @@ public class SettingFragViewModel extends BaseNetwork<BaseResponse, SettingNavig
         sharedPrefence.savevalue("LANGUANGE ", language);
         LanguageUtil.changeLanguageType(view.getContext(), new Locale(language));
         txt_Language_update.set(languageName(language));
+        // The screen is made again, so its texts and the side menu load in the new language.
+        ((Activity) view.getContext()).recreate();
     }
 
     /**
