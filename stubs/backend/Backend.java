@@ -154,6 +154,15 @@ public class Backend {
         return o;
     }
 
+    /** A failure reply: success false, error_code and error_message. */
+    static JsonObject failure(Fail e) {
+        JsonObject o = new JsonObject();
+        o.addProperty("success", false);
+        o.addProperty("error_code", e.code);
+        o.addProperty("error_message", e.getMessage());
+        return o;
+    }
+
     /** Checks id and token; the user they name. */
     Store.User auth(Map<String, String> f) throws Fail {
         Store.User u = db.byId.get((int) parse(f.get("id")));
@@ -182,15 +191,13 @@ public class Backend {
                 else if (path.startsWith("/uploads/") && uploads.containsKey(path.substring(9))) { reply = null; raw = uploads.get(path.substring(9)); }
                 else throw new Fail(404, 404, "No such path: " + path);
             }
-        } catch (Fail | RuntimeException e) {
-            if (e instanceof RuntimeException) e.printStackTrace();
-            Fail x = e instanceof Fail ? (Fail) e : new Fail(500, 500, "server error: " + e);
-            status = x.status;
-            JsonObject o = new JsonObject();
-            o.addProperty("success", false);
-            o.addProperty("error_code", x.code);
-            o.addProperty("error_message", x.getMessage());
-            reply = o;
+        } catch (Fail e) {
+            status = e.status;
+            reply = failure(e);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            status = 500;
+            reply = failure(new Fail(500, 500, "server error: " + e));
         }
         byte[] out = raw != null ? raw : G.toJson(reply).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", raw != null ? "application/octet-stream" : "application/json; charset=utf-8");
@@ -233,11 +240,7 @@ public class Backend {
                     client.sendEvent("request_status", plain(drivers.status(t)));
                 }
             } catch (Fail e) {
-                Map<String, Object> m = new LinkedHashMap<>();
-                m.put("success", false);
-                m.put("error_code", e.code);
-                m.put("error_message", e.getMessage());
-                client.sendEvent("error", m);
+                client.sendEvent("error", plain(failure(e)));
             }
         }
     }
