@@ -10,6 +10,10 @@ import com.corundumstudio.socketio.Configuration;
 import com.corundumstudio.socketio.SocketIOClient;
 import com.corundumstudio.socketio.SocketIONamespace;
 import com.corundumstudio.socketio.SocketIOServer;
+import com.corundumstudio.socketio.Transport;
+import com.corundumstudio.socketio.protocol.Packet;
+import com.corundumstudio.socketio.protocol.PacketType;
+import com.corundumstudio.socketio.transport.NamespaceClient;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -31,6 +35,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 public class Backend {
     static final Gson G = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
@@ -103,6 +108,13 @@ public class Backend {
             for (String ev : new String[]{"car_types", "request_status"})
                 b.home.addEventListener(ev, Map.class, (client, data, ack) -> b.onSocket(client, ev, data));
             b.io.start();
+            // A client moving from polling to websocket waits for its last poll to end; this server ends it only once,
+            // so, as Engine.IO servers do, a noop goes to each polling client every 100 ms (stopped with the drivers).
+            b.drivers.clock.scheduleWithFixedDelay(() -> {
+                for (SocketIOClient client : b.io.getAllClients())
+                    if (client.getTransport() == Transport.POLLING)
+                        ((NamespaceClient) client).getBaseClient().send(new Packet(PacketType.NOOP), Transport.POLLING);
+            }, 100, 100, TimeUnit.MILLISECONDS);
         } catch (Exception e) {
             b.stop();
             throw new IllegalStateException(e);

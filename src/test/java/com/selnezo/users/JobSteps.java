@@ -2,9 +2,11 @@ package com.selnezo.users;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.design.widget.NavigationView;
@@ -20,7 +22,9 @@ import com.selnezo.users.Retro.ResponseModel.User;
 import com.selnezo.users.ui.DrawerScreen.DrawerAct;
 import com.selnezo.users.utilz.Constants;
 
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -28,6 +32,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -58,6 +65,29 @@ public abstract class JobSteps {
     public static void stopBackend() {
         Backend.setStepMs(Long.getLong("selnezo.driver.step.ms", 1500));
         backend.stop();
+    }
+
+    /** The screens this test opened that are not destroyed. */
+    final Set<Activity> open = new HashSet<>();
+
+    @Before
+    public void noteScreens() {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity activity, Bundle state) { open.add(activity); }
+            public void onActivityStarted(Activity activity) { }
+            public void onActivityResumed(Activity activity) { }
+            public void onActivityPaused(Activity activity) { }
+            public void onActivityStopped(Activity activity) { }
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+            public void onActivityDestroyed(Activity activity) { open.remove(activity); }
+        });
+    }
+
+    /** Destroys the screens the test left open, so that no socket of theirs posts into the next test. */
+    @After
+    public void closeScreens() {
+        for (Activity activity : new ArrayList<>(open))
+            new Instrumentation().callActivityOnDestroy(activity);
     }
 
     /** Runs the main looper 20 ms on. */
