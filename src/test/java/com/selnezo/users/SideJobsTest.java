@@ -273,7 +273,10 @@ public class SideJobsTest extends JobSteps {
             SignIn.signedIn();
             prefs().edit().putString("token", "stale").commit();
             DrawerAct drawer = Robolectric.buildActivity(DrawerAct.class).setup().get();
-            idle();
+            waitFor(drawer::isFinishing);
+            // the drawer's own check has logged out; the section's call alone meets the next stale token
+            SignIn.signedIn();
+            prefs().edit().putString("token", "stale").commit();
             menu(drawer, menu);
             waitFor(() -> pref("id").isEmpty());
             assertEquals(OptionalAct.class.getName(), lastStarted(drawer).getComponent().getClassName());
