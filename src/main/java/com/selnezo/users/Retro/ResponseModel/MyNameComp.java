@@ -8,6 +8,6 @@ public class MyNameComp  implements Comparator<Car> {
         if (lhs.id == rhs.id) {
             return 0;
         }
-        return 1;
+        return lhs.id < rhs.id ? -1 : 1;
     }
 }
