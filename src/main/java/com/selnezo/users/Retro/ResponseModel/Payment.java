@@ -75,7 +75,7 @@ public class Payment extends BaseResponse {
         public String getBillDay() throws ParseException {
 
             Date date1 = null;
-            date1 = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(created_at);
+            date1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(created_at);
 
             String date_str = new SimpleDateFormat("dd MMM").format(date1);
 
@@ -85,7 +85,7 @@ public class Payment extends BaseResponse {
         public String getBillYear() throws ParseException {
 
             Date date1 = null;
-            date1 = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(created_at);
+            date1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(created_at);
 
             String date_str = new SimpleDateFormat("yyyy").format(date1);
 
@@ -98,7 +98,7 @@ public class Payment extends BaseResponse {
         public String getBillTime() throws ParseException {
 
             Date date1 = null;
-            date1 = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(created_at);
+            date1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(created_at);
 
             String date_str = new SimpleDateFormat("h:mm a").format(date1);
 
