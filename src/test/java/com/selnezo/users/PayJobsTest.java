@@ -271,6 +271,10 @@ public class PayJobsTest extends JobSteps {
         assertToast(form, R.string.bt_confirm, R.string.text_card_accepted);
         fields.get(0).setText("4084084084084081");
         assertToast(form, R.string.bt_confirm, R.string.text_error_card_cvv);
+        fields.get(1).setText("1");
+        fields.get(2).setText("408");
+        click(form, R.string.bt_confirm, null);
+        waitFor(() -> "Card declined: payment not made".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -134,7 +134,6 @@ public class AddCardFrag extends BaseFragment<FragmentAddCardBinding, AddCardVie
                 // code.
                 if (error instanceof ExpiredAccessCodeException) {
                     startAFreshCharge(false);
-                    chargeCard();
                     return;
                 }
             }
@@ -142,8 +141,8 @@ public class AddCardFrag extends BaseFragment<FragmentAddCardBinding, AddCardVie
     }
 
     /**
-     * Expects cardNumber, cardCVC and cardExpiry to be non-null, and cardExpiry to hold at least
-     * two characters, or substring throws.
+     * Expects cardNumber and cardCVC to be non-null; a missing or short cardExpiry gives a month
+     * and year parsed from what is there, or 0.
      */
     private Card loadCardFromForm() {
         //strip the spaces added by the card number formatter
@@ -157,7 +156,9 @@ public class AddCardFrag extends BaseFragment<FragmentAddCardBinding, AddCardVie
         card.setCvc(cvc);
 
         //parse expiry month, 0 when not a number
-        String monthString = addCardViewModel.cardExpiry.get().toString().substring(0,2);
+        String expiry = addCardViewModel.cardExpiry.get();
+        if (expiry == null) expiry = "";
+        String monthString = expiry.length() >= 2 ? expiry.substring(0,2) : expiry;
         // For "12/25" the month is 12; text that is not a number leaves 0.
         int month = 0;
         try {
@@ -167,7 +168,7 @@ public class AddCardFrag extends BaseFragment<FragmentAddCardBinding, AddCardVie
         card.setExpiryMonth(month);
 
         //parse expiry year, 0 when not a number
-        String yearString = getLastTwo(addCardViewModel.cardExpiry.get());
+        String yearString = getLastTwo(expiry);
         // For "12/25" getLastTwo gives "25", so the year is the two-digit 25.
         int year = 0;
         try {
