@@ -234,7 +234,7 @@ public class PayJobsTest extends JobSteps {
     }
 
     @Test
-    public void job10_withdrawalHistoryRows() {
+    public void job10_withdrawalHistoryRows() throws Exception {
         User user = SignIn.signedIn();
         post("add_account", user, "bank_code", "044", "account_number", "0123456789");
         post("add_wallet_amount", user, "card_id", card(user, "4242424242424242"), "amount", "500");
@@ -250,6 +250,9 @@ public class PayJobsTest extends JobSteps {
         assertTrue(shown(row, "\u20a6 100.00"));
         assertTrue(shown(row, "\u20a6 50.00"));
         assertTrue(shown(row, new java.text.SimpleDateFormat("dd MMM").format(new java.util.Date())));
+        Payment.WithdrawalModel noon = new Payment().new WithdrawalModel();
+        noon.created_at = "2026-12-18 12:30:00";
+        assertEquals("12:30 PM", noon.getBillTime());
     }
 
     // ---- rules ----
@@ -268,7 +271,7 @@ public class PayJobsTest extends JobSteps {
         assertToast(form, R.string.bt_confirm, R.string.text_error_not_valid_card);
         fields.get(0).setText("40840840840840811234567890");
         assertEquals("4084 0840 8408 4081 1234 56", fields.get(0).getText().toString());
-        assertToast(form, R.string.bt_confirm, R.string.text_card_accepted);
+        assertToast(form, R.string.bt_confirm, R.string.text_error_card_cvv);
         fields.get(0).setText("4084084084084081");
         assertToast(form, R.string.bt_confirm, R.string.text_error_card_cvv);
         fields.get(1).setText("1");

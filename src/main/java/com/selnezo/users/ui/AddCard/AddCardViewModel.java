@@ -57,9 +57,9 @@ public class AddCardViewModel extends BaseNetwork<BaseResponse, AddCardNavigator
       getmNavigator().showNetworkMessage();
     } else if (CommonUtils.IsEmpty(cardNumber.get())) {
         getmNavigator().showMessage(context.getString(R.string.text_error_cardempty));
-    } else if (cardNumber.get().length() < 12) {
+    } else if (cardNumber.get().replace(" ", "").length() < 12) {
         getmNavigator().showMessage(context.getString(R.string.text_error_not_valid_card));
-    } else if (cardNumber.get().length() > 22) {
+    } else if (cardNumber.get().replace(" ", "").length() > 22) {
         getmNavigator().showMessage(context.getString(R.string.text_card_accepted));
     } else if (CommonUtils.IsEmpty(cardCVC.get())) {
         getmNavigator().showMessage(context.getString(R.string.text_error_card_cvv));
