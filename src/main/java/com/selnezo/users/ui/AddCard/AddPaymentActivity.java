@@ -64,7 +64,10 @@ public class AddPaymentActivity extends BaseActivity<ActivityAddCardBinding, Add
 
         // Withdrawal history wins over the add-account flag; with neither flag set the card screen
         // opens.
-        if(getIntent().getBooleanExtra("IS_WITHDRAWAL_HISTORY",false)){
+        if(savedInstanceState != null){
+            // The fragment manager restores the fragment that was shown.
+        }
+        else if(getIntent().getBooleanExtra("IS_WITHDRAWAL_HISTORY",false)){
             openWithdrawalHistory();
         }
         else if(getIntent().getBooleanExtra("IS_ADD_ACCOUNT",false)){
