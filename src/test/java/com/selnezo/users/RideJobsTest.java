@@ -2,6 +2,7 @@ package com.selnezo.users;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
@@ -9,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
@@ -310,6 +312,10 @@ public class RideJobsTest extends JobSteps {
         RideFragment ride = rideWithDrop(drawer);
         click(ride, R.id.FRConfirmBooking);
         waitFor(() -> wait(drawer) != null);
+        Instrumentation leave = new Instrumentation();
+        leave.callActivityOnPause(drawer);
+        leave.callActivityOnSaveInstanceState(drawer, new Bundle());
+        leave.callActivityOnStop(drawer);
         waitFor(() -> home(drawer) instanceof TripFragment);
         assertTrue(wait(drawer) == null);
     }

@@ -158,7 +158,8 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
      * Makes a fragment the home screen, dropping every screen stacked over the old one.
      */
     private void showHome(Fragment fragment) {
-        getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        if (!getSupportFragmentManager().isStateSaved())
+            getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         getSupportFragmentManager().beginTransaction().replace(R.id.Container, fragment).commitAllowingStateLoss();
     }
 

@@ -48,7 +48,7 @@ public class BillDialogFragment extends BaseDialog implements BillDialogNavigato
     }
 
     public void show(FragmentManager fragmentManager) {
-        super.show(fragmentManager, TAG);
+        fragmentManager.beginTransaction().add(this, TAG).commitAllowingStateLoss();
     }
 
     @Override

@@ -78,7 +78,7 @@ public class ETAParent extends BaseDialog implements ETAParentNavigator {
     }
 
     public void show(FragmentManager fragmentManager) {
-        super.show(fragmentManager, TAG);
+        fragmentManager.beginTransaction().add(this, TAG).commitAllowingStateLoss();
     }
 
     @Override

@@ -59,7 +59,7 @@ public class WaitProgressDialog extends BaseDialog implements WaitProgressNaviga
     }
 
     public void show(FragmentManager fragmentManager) {
-        super.show(fragmentManager, TAG);
+        fragmentManager.beginTransaction().add(this, TAG).commitAllowingStateLoss();
     }
 
     @Override
