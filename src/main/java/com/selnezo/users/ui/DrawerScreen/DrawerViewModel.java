@@ -24,6 +24,7 @@ public class DrawerViewModel extends BaseNetwork<BaseResponse, DrawerNavigator> 
     SharedPrefence sharedPrefence;
     @Inject
     HashMap<String, String> hashMap;
+    private boolean loggingOut;
 
     @Inject
     public DrawerViewModel(@Named("ourApp") GitHubService gitHubService) {
@@ -44,6 +45,7 @@ public class DrawerViewModel extends BaseNetwork<BaseResponse, DrawerNavigator> 
         hashMap.clear();
         hashMap.put("id", sharedPrefence.Getvalue("id"));
         hashMap.put("token", sharedPrefence.Getvalue("token"));
+        loggingOut = false;
         RequestInProgressNetwork();
     }
 
@@ -56,6 +58,7 @@ public class DrawerViewModel extends BaseNetwork<BaseResponse, DrawerNavigator> 
         hashMap.clear();
         hashMap.put("id", sharedPrefence.Getvalue("id"));
         hashMap.put("token", sharedPrefence.Getvalue("token"));
+        loggingOut = true;
         LogoutNetwork();
     }
 
@@ -82,7 +85,8 @@ public class DrawerViewModel extends BaseNetwork<BaseResponse, DrawerNavigator> 
             getmNavigator().logout();
         } else {
             getmNavigator().showMessage(e);
-            getmNavigator().ShowMapFragment();
+            if (!loggingOut)
+                getmNavigator().ShowMapFragment();
         }
     }
 
