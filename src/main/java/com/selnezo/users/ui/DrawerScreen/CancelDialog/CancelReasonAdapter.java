@@ -65,6 +65,8 @@ public class CancelReasonAdapter extends RecyclerView.Adapter<CancelReasonAdapte
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                return;
             selected = getAdapterPosition();
             notifyDataSetChanged();
             onPicked.run();

@@ -80,6 +80,8 @@ public class CarsTypesAdapter extends RecyclerView.Adapter<CarsTypesAdapter.CarV
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                return;
             Car car = cars.get(getAdapterPosition());
             if (getAdapterPosition() == selected)
                 Etadialog.newInstance(car.name, car.eta).show(((FragmentActivity) v.getContext()).getSupportFragmentManager());

@@ -129,12 +129,16 @@ public class PlaceandFavAdapter extends RecyclerView.Adapter<PlaceandFavAdapter.
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                        return;
                     placeApiAct.onPlaceChosen(list.get(getAdapterPosition()));
                 }
             });
             fav.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                        return;
                     removeFavourite(list.get(getAdapterPosition()));
                 }
             });
