@@ -124,7 +124,8 @@ public class PlaceApiViewModel extends BaseNetwork<BaseResponse, PlaceApiNavigat
             if (map.result != null && map.result.geometry != null) {
                 finishWith(map.result.formattedAddress, map.result.geometry.location.lat, map.result.geometry.location.lng);
             } else if (map.predictions != null) {
-                getmNavigator().addList(matches(map.predictions));
+                if (!query.isEmpty())
+                    getmNavigator().addList(matches(map.predictions));
             } else
                 getmNavigator().showMessage(context.getString(R.string.Txt_AddressNotFound));
         } else if ("favourite_list".equalsIgnoreCase(response.successMessage) && response.favourites != null) {
