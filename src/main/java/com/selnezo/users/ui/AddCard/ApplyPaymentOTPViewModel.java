@@ -45,7 +45,7 @@ public class ApplyPaymentOTPViewModel extends BaseNetwork<BaseResponse,ApplyPaym
         setIsLoading(false);
         // Only this success message completes the flow. Any other success message just clears
         // loading and leaves the screen open.
-        if (response.successMessage.equalsIgnoreCase("Card_Added_Successfully")){
+        if ("Card_Added_Successfully".equalsIgnoreCase(response.successMessage)){
             getmNavigator().cardAddingFinishedNavigation();
         }
 

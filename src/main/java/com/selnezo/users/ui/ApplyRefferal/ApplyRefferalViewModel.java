@@ -49,7 +49,7 @@ public class ApplyRefferalViewModel extends BaseNetwork<BaseResponse, ApplyReffe
     @Override
     public void onSuccessfulApi(long apiid, BaseResponse response) {
         setIsLoading(false);
-        if (response.successMessage.equalsIgnoreCase("Referral_Applied")) {
+        if ("Referral_Applied".equalsIgnoreCase(response.successMessage)) {
             getmNavigator().showMessage(R.string.Txt_RefferalApplied);
             getmNavigator().OpenDrawerActivity();
         }

@@ -66,7 +66,7 @@ public class ForgotViewModel extends BaseNetwork<BaseResponse, ForgotNavigator> 
     @Override
     public void onSuccessfulApi(long apiid, BaseResponse response) {
         setIsLoading(false);
-        if (response.successMessage.equalsIgnoreCase("New_Password_Sent")) {
+        if ("New_Password_Sent".equalsIgnoreCase(response.successMessage)) {
             getmNavigator().showMessage(context.getString(R.string.Txt_NewPasswordSent));
             getmNavigator().FinishAct();
         }

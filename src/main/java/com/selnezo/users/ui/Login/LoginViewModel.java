@@ -88,7 +88,7 @@ public class LoginViewModel extends BaseNetwork<User, LoginNavigator> {
     @Override
     public void onSuccessfulApi(long apiid, User response) {
         setIsLoading(false);
-        if (response.successMessage.equalsIgnoreCase("Login_Success")) {
+        if ("Login_Success".equalsIgnoreCase(response.successMessage)) {
             sharedPrefence.saveUser(gson, response);
             getmNavigator().OpenDrawerActivity();
         }

@@ -95,7 +95,7 @@ public class OTPViewModel extends BaseNetwork<BaseResponse, OTPNavigator> {
     @Override
     public void onSuccessfulApi(long apiid, BaseResponse response) {
         setIsLoading(false);
-        if (response.successMessage.equalsIgnoreCase("OTP_Verified"))
+        if ("OTP_Verified".equalsIgnoreCase(response.successMessage))
             getmNavigator().OpenRegistration(getData(true));
     }
 

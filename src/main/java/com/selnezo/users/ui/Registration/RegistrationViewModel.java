@@ -163,7 +163,7 @@ public class RegistrationViewModel extends BaseNetwork<User, RegistrationNavigat
     @Override
     public void onSuccessfulApi(long apiid, User response) {
         setIsLoading(false);
-        if (response.successMessage.equalsIgnoreCase("User_Registered")) {
+        if ("User_Registered".equalsIgnoreCase(response.successMessage)) {
             sharedPrefence.saveUser(gson, response);
             getmNavigator().OpenApplayRefferalLayout();
         }

@@ -72,7 +72,7 @@ public class SignupViewModel extends BaseNetwork<BaseResponse, SignupNavigator> 
     @Override
     public void onSuccessfulApi(long apiid, BaseResponse response) {
         setIsLoading(false);
-        if (response.successMessage.equalsIgnoreCase("OTP_Sent")) {
+        if ("OTP_Sent".equalsIgnoreCase(response.successMessage)) {
             HashMap<String, String> data = new HashMap<>();
             data.put("phone", phone);
             data.put("country_code", Countrycode.get().trim());

@@ -67,10 +67,10 @@ public class SiginSocialViewModel extends BaseNetwork<User, SiginSocialNavigator
     @Override
     public void onSuccessfulApi(long apiid, User response) {
         setIsLoading(false);
-        if (response.successMessage.equalsIgnoreCase("Login_Success")) {
+        if ("Login_Success".equalsIgnoreCase(response.successMessage)) {
             sharedPrefence.saveUser(gson, response);
             getmNavigator().OpenDrawerAct();
-        } else if (response.successMessage.equalsIgnoreCase("New_User")) {
+        } else if ("New_User".equalsIgnoreCase(response.successMessage)) {
             getmNavigator().OpenRegistration(profile);
         }
     }

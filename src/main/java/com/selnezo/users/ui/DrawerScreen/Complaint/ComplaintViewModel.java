@@ -68,7 +68,7 @@ public class ComplaintViewModel extends BaseNetwork<BaseResponse,ComplaintNaviga
     public void onSuccessfulApi(long requestCode, BaseResponse response) {
         setIsLoading(false);
         // The success message tells which request this response answers.
-        if (response.successMessage.equalsIgnoreCase("complaint_list")) {
+        if ("complaint_list".equalsIgnoreCase(response.successMessage)) {
                     if(response.getComplaintList()!=null && response.getComplaintList().size()>0) {
                         getmNavigator().DisableSpinner(true);
                         complaintList = response.getComplaintList();
@@ -87,7 +87,7 @@ public class ComplaintViewModel extends BaseNetwork<BaseResponse,ComplaintNaviga
                         List.add(entry);
                         getmNavigator().addList(List);
                     }
-        } else if (response.successMessage.equalsIgnoreCase("compliant registered successfully")) {
+        } else if ("compliant registered successfully".equalsIgnoreCase(response.successMessage)) {
             getmNavigator().showMessage(response.successMessage);
             text_cmts.set("");
         }

@@ -100,7 +100,7 @@ public class FeedbackViewModel extends BaseNetwork<BaseResponse, FeedbackNavigat
         if (response.success) {
             // Navigation happens only for the exact text "rated successfully", compared ignoring
             // case. Any other success text leaves the screen as is.
-            if(response.successMessage.equalsIgnoreCase("rated successfully"))
+            if("rated successfully".equalsIgnoreCase(response.successMessage))
                 getmNavigator().ShowHomeFragment();
 
         } else {

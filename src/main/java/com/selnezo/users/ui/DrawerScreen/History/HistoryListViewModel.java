@@ -44,7 +44,7 @@ public class HistoryListViewModel extends BaseNetwork<BaseResponse, HistoryListN
             getmNavigator().addItem(response.getHistory());
         } else {
             // This server message marks the end of paging. Any other message is shown to the user.
-            if(response.successMessage.equalsIgnoreCase("user_history_not_found"))
+            if("user_history_not_found".equalsIgnoreCase(response.successMessage))
                 getmNavigator().MentionLastPage();
             else
                 getmNavigator().showMessage(response.successMessage);

@@ -116,7 +116,7 @@ public class HistoryDetViewModel extends BaseNetwork<BaseResponse, HistoryDetNav
     @Override
     public void onSuccessfulApi(long ID, BaseResponse response) {
         setIsLoading(false);
-        if (response.successMessage.equalsIgnoreCase("request_cancelled")) {
+        if ("request_cancelled".equalsIgnoreCase(response.successMessage)) {
             iscancelled.set(true);
             getmNavigator().showMessage(R.string.Txt_RideCancelled);
         } else

@@ -113,7 +113,7 @@ public class ProfileViewModel extends BaseNetwork<User, ProfileNavigator> {
     @Override
     public void onSuccessfulApi(long ID, User response) {
         setIsLoading(false);
-        if (response.successMessage.equalsIgnoreCase("profile_updated")) {
+        if ("profile_updated".equalsIgnoreCase(response.successMessage)) {
             sharedPrefence.savevalue("userdetails", gson.toJson(response));
             getmNavigator().showMessage(R.string.Txt_ProfileUpdated);
             getmNavigator().SendBroadcast();

@@ -64,7 +64,7 @@ public class PromoViewModel extends BaseNetwork<BaseResponse, PromoNavigator> {
     @Override
     public void onSuccessfulApi(long ID, BaseResponse response) {
         setIsLoading(false);
-        if (response.successMessage.equalsIgnoreCase("promo_applied"))
+        if ("promo_applied".equalsIgnoreCase(response.successMessage))
             getmNavigator().setResult();
         else
             getmNavigator().showMessage(response.successMessage);

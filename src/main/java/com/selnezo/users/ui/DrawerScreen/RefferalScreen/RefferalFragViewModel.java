@@ -48,7 +48,7 @@ public class RefferalFragViewModel extends BaseNetwork<BaseResponse, RefferalNav
     @Override
     public void onSuccessfulApi(long ID, BaseResponse response) {
         setIsLoading(false);
-        if (response.successMessage.equalsIgnoreCase("referral_details")) {
+        if ("referral_details".equalsIgnoreCase(response.successMessage)) {
             code.set(response.referral_code);
             Prize.set(response.amount);
             CurrencySymbol.set(response.currency);

@@ -40,7 +40,7 @@ public class SosFragViewModel extends BaseNetwork<BaseResponse, SosFragmentNavig
     @Override
     public void onSuccessfulApi(long ID, BaseResponse response) {
         setIsLoading(false);
-        if (response.successMessage.equalsIgnoreCase("sos_list"))
+        if ("sos_list".equalsIgnoreCase(response.successMessage))
             getmNavigator().setSosList(response.sos);
         else
             getmNavigator().showMessage(response.successMessage);

@@ -109,7 +109,7 @@ public class WalletViewModel extends BaseNetwork<Payment, WalletNavigator> {
     @Override
     public void onSuccessfulApi(long id, Payment response) {
         setIsLoading(false);
-        if(response.successMessage.equalsIgnoreCase("Get_card_list")){
+        if("Get_card_list".equalsIgnoreCase(response.successMessage)){
             if (response.getPayment() != null && response.getPayment().size() != 0) {
                 getmNavigator().addList(response.getPayment());
                 IsReclyer.set(true);
@@ -124,7 +124,7 @@ public class WalletViewModel extends BaseNetwork<Payment, WalletNavigator> {
                 bankaccount = response.account;
             }
         }
-        else if(response.successMessage.equalsIgnoreCase("Added Wallet Successfully")){
+        else if("Added Wallet Successfully".equalsIgnoreCase(response.successMessage)){
             getmNavigator().showMessage(response.successMessage);
             // amount_balance must be numeric text. Otherwise parseDouble throws
             // NumberFormatException.
@@ -132,7 +132,7 @@ public class WalletViewModel extends BaseNetwork<Payment, WalletNavigator> {
             CurrencySymbol.set(response.currency);
             SelectedPrize.set("");
         }
-        else if (response.successMessage.equalsIgnoreCase("Get_Wallet_Amount")) {
+        else if ("Get_Wallet_Amount".equalsIgnoreCase(response.successMessage)) {
             WalletPrize.set(CommonUtils.doubleDecimalFromat(Double.parseDouble(response.amount_balance)));
             CurrencySymbol.set(response.currency);
         }

@@ -65,7 +65,7 @@ public class WithdrawDialogViewModel extends BaseNetwork<BaseResponse, WithdrawD
         setIsLoading(false);
         // Both the success flag and the "transfer_successfully" message are required. Any other
         // reply only turns off loading.
-        if (response.success && response.successMessage.equalsIgnoreCase("transfer_successfully")) {
+        if (response.success && "transfer_successfully".equalsIgnoreCase(response.successMessage)) {
             getmNavigator().showMessage(getmNavigator().getAttachedContext().getString(R.string.text_transfer_succesful));
             getmNavigator().DismisswithTarget();
         }
