@@ -2,6 +2,7 @@ package com.selnezo.users;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -45,6 +46,7 @@ import java.util.HashMap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,6 +101,12 @@ public class AuthJobsTest extends JobSteps {
 
         SignIn.signedIn();
         awaitNext(launch(), DrawerAct.class);
+
+        SplashScreen left = start(SplashScreen.class, null);
+        left.onBackPressed();
+        new Instrumentation().callActivityOnDestroy(left);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 
     @Test

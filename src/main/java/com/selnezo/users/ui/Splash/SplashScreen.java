@@ -33,6 +33,7 @@ public class SplashScreen extends BaseActivity<SplashscreenBinding, EmptyViewMod
     EmptyViewModel emptyViewModel;
     @Inject
     SharedPrefence sharedPrefence;
+    private final Handler handler = new Handler();
     Runnable runnable = new Runnable() {
         @Override
         public void run() {
@@ -97,7 +98,7 @@ public class SplashScreen extends BaseActivity<SplashscreenBinding, EmptyViewMod
 
 
     private void Setup() {
-        new Handler().postDelayed(runnable, 3000);
+        handler.postDelayed(runnable, 3000);
 
     }
 
@@ -115,6 +116,12 @@ public class SplashScreen extends BaseActivity<SplashscreenBinding, EmptyViewMod
     @Override
     public int getLayoutId() {
         return R.layout.splashscreen;
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
     }
 
     @Override
