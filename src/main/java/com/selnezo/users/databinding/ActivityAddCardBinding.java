@@ -71,7 +71,7 @@ public class ActivityAddCardBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (com.selnezo.users.BR.viewModel == variableId) {
       setViewModel((AddPaymentActivityViewModel) variable);
     }
     else {

@@ -144,9 +144,9 @@ public class ActivityApplayRefferalBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 2 is the variable id for viewModel, the same id passed to notifyPropertyChanged. Any other
+    // BR.viewModel is the variable id for viewModel, the same id passed to notifyPropertyChanged. Any other
     // id is ignored and returns false.
-    if (2 == variableId) {
+    if (com.selnezo.users.BR.viewModel == variableId) {
       setViewModel((ApplyRefferalViewModel) variable);
     }
     else {
@@ -162,7 +162,7 @@ public class ActivityApplayRefferalBinding extends ViewDataBinding {
       // reruns all those blocks.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(com.selnezo.users.BR.viewModel);
     super.requestRebind();
   }
 

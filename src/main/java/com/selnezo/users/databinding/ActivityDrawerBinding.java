@@ -129,9 +129,9 @@ public class ActivityDrawerBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 2 is the variable id for viewModel, also passed to notifyPropertyChanged. Any other id
+    // BR.viewModel is the variable id for viewModel, also passed to notifyPropertyChanged. Any other id
     // returns false.
-    if (2 == variableId) {
+    if (com.selnezo.users.BR.viewModel == variableId) {
       setViewModel((DrawerViewModel) variable);
     }
     else {
@@ -146,7 +146,7 @@ public class ActivityDrawerBinding extends ViewDataBinding {
       // 0x8 is in the 0x1c mask, so a new view model rereads mIsLoading.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(com.selnezo.users.BR.viewModel);
     super.requestRebind();
   }
 

@@ -113,9 +113,9 @@ public class ActivityForgotBinding extends android.databinding.ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 2 (the view model) belongs to this layout. Any other id returns false,
+        // Only variable id BR.viewModel (the view model) belongs to this layout. Any other id returns false,
         // so the caller knows it was not consumed.
-        if (2 == variableId) {
+        if (com.selnezo.users.BR.viewModel == variableId) {
             setViewModel((com.selnezo.users.ui.Forgot.ForgotViewModel) variable);
         }
         else {
@@ -131,8 +131,7 @@ public class ActivityForgotBinding extends android.databinding.ViewDataBinding {
             // blocks.
             mDirtyFlags |= 0x8L;
         }
-        // 2 is the same variable id that setVariable accepts for the view model.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
     @android.support.annotation.Nullable

@@ -271,7 +271,7 @@ public class ActivityHistoryDetailsScrnBinding extends ViewDataBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.selnezo.users.BR.viewModel == variableId) {
             this.setViewModel((HistoryDetViewModel) variable);
         } else {
             variableSet = false;
@@ -291,7 +291,7 @@ public class ActivityHistoryDetailsScrnBinding extends ViewDataBinding {
             this.mDirtyFlags |= 268435456L;
         }
 
-        this.notifyPropertyChanged(2);
+        this.notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
 

@@ -147,9 +147,9 @@ public class ActivityLoginBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 2 is accepted. Any other id returns false, so the caller can tell the
+        // Only variable id BR.viewModel is accepted. Any other id returns false, so the caller can tell the
         // variable was not set.
-        if (2 == variableId) {
+        if (com.selnezo.users.BR.viewModel == variableId) {
             this.setViewModel((LoginViewModel) variable);
         } else {
             variableSet = false;
@@ -166,7 +166,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
             this.mDirtyFlags |= 16L;
         }
 
-        this.notifyPropertyChanged(2);
+        this.notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
 

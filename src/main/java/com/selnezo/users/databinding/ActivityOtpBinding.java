@@ -187,8 +187,7 @@ public class ActivityOtpBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2: viewModel
-        if (2 == variableId) {
+        if (com.selnezo.users.BR.viewModel == variableId) {
             setViewModel((com.selnezo.users.ui.OtpScreen.OTPViewModel) variable);
         }
         else {
@@ -203,7 +202,7 @@ public class ActivityOtpBinding extends ViewDataBinding  {
             // 0x8 dirties the listener, Countrycode and mIsLoading sections together.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
     @Nullable

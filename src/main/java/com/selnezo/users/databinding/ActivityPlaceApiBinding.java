@@ -143,8 +143,7 @@ public class ActivityPlaceApiBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (com.selnezo.users.BR.viewModel == variableId) {
             // A variable of any other type throws ClassCastException here.
             setViewModel((PlaceApiViewModel) variable);
         } else {
@@ -159,7 +158,7 @@ public class ActivityPlaceApiBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         // Views change on the scheduled rebind, not within this call.
         super.requestRebind();
     }

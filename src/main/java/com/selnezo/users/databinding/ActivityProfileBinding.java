@@ -468,8 +468,7 @@ public class ActivityProfileBinding extends android.databinding.ViewDataBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (com.selnezo.users.BR.viewModel == variableId) {
             setViewModel((com.selnezo.users.ui.DrawerScreen.ProfileScrn.ProfileViewModel) variable);
         }
         else {
@@ -487,7 +486,7 @@ public class ActivityProfileBinding extends android.databinding.ViewDataBinding 
             // observable from the new instance.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
     @Nullable

@@ -130,8 +130,7 @@ public class ActivityPromoBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (com.selnezo.users.BR.viewModel == variableId) {
             setViewModel((PromoViewModel) variable);
         } else {
             // Any other id is reported as not handled.
@@ -145,7 +144,7 @@ public class ActivityPromoBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         // Views update on the scheduled rebind, not within this call.
         super.requestRebind();
     }

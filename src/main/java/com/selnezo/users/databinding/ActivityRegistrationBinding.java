@@ -390,9 +390,9 @@ public class ActivityRegistrationBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the same id that setViewModel passes to notifyPropertyChanged. Any other id changes
+        // BR.viewModel is the same id that setViewModel passes to notifyPropertyChanged. Any other id changes
         // nothing and returns false. A null variable is accepted and unbinds the model.
-        if (2 == variableId) {
+        if (com.selnezo.users.BR.viewModel == variableId) {
             setViewModel((RegistrationViewModel) variable);
         }
         else {
@@ -409,7 +409,7 @@ public class ActivityRegistrationBinding extends ViewDataBinding  {
             // setup under 0x800.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
     @Nullable

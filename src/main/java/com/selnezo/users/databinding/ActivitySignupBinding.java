@@ -200,9 +200,9 @@ public class ActivitySignupBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 2 is the viewModel variable. Any other id returns false to tell the caller the
+        // BR.viewModel is the viewModel variable. Any other id returns false to tell the caller the
         // variable was not taken here.
-        if (2 == variableId) {
+        if (com.selnezo.users.BR.viewModel == variableId) {
             setViewModel(((SignupViewModel) (variable)));
         } else {
             variableSet = false;
@@ -219,7 +219,7 @@ public class ActivitySignupBinding extends ViewDataBinding {
             // 0x10 reruns every view-model-dependent section.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
 

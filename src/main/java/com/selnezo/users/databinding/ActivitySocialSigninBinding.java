@@ -100,9 +100,9 @@ public class ActivitySocialSigninBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 2, the view model, is accepted. Any other id returns false and changes
+        // Only variable id BR.viewModel, the view model, is accepted. Any other id returns false and changes
         // nothing.
-        if (2 == variableId) {
+        if (com.selnezo.users.BR.viewModel == variableId) {
             setViewModel((SiginSocialViewModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ActivitySocialSigninBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
     @Nullable

@@ -198,9 +198,9 @@ public class ActivityWalletBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 2 is the view model, and any other id returns false. A value of the wrong
+        // Variable id BR.viewModel is the view model, and any other id returns false. A value of the wrong
         // type fails the cast.
-        if (2 == variableId) {
+        if (com.selnezo.users.BR.viewModel == variableId) {
             setViewModel((WalletViewModel) variable);
         }
         else {
@@ -214,8 +214,7 @@ public class ActivityWalletBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        // Id 2 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
     @Nullable

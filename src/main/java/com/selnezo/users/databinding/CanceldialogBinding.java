@@ -256,8 +256,8 @@ public class CanceldialogBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 2 is accepted. Any other id returns false and nothing changes.
-        if (2 == variableId) {
+        // Only variable id BR.viewModel is accepted. Any other id returns false and nothing changes.
+        if (com.selnezo.users.BR.viewModel == variableId) {
             setViewModel((CancelDialogViewModel) variable);
         }
         else {
@@ -273,7 +273,7 @@ public class CanceldialogBinding extends ViewDataBinding  {
             // pass.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
     @Nullable

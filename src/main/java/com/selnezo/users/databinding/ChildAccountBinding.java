@@ -202,8 +202,8 @@ public class ChildAccountBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 2 is accepted. Other ids return false.
-        if (2 == variableId) {
+        // Only variable id BR.viewModel is accepted. Other ids return false.
+        if (com.selnezo.users.BR.viewModel == variableId) {
             setViewModel((ChildAccountViewModel) variable);
         }
         else {
@@ -219,7 +219,7 @@ public class ChildAccountBinding extends ViewDataBinding  {
             // rebound.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
     @Nullable

@@ -89,7 +89,7 @@ public class ChildSosBinding extends ViewDataBinding implements OnClickListener.
      */
     public boolean setVariable(int variableId, @Nullable Object variable){
         boolean variableSet = true;
-        if (2 == variableId){
+        if (com.selnezo.users.BR.viewModel == variableId){
             setViewModel((SosAdapterViewModel) variable);
         } else{
             variableSet = false;
@@ -103,7 +103,7 @@ public class ChildSosBinding extends ViewDataBinding implements OnClickListener.
             // Bit 4 makes both texts re-read, because a new model holds different fields.
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
 

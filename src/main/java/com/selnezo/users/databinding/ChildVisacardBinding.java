@@ -97,7 +97,7 @@ public class ChildVisacardBinding extends ViewDataBinding implements OnClickList
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable){
         boolean variableSet = true;
-        if (2 == variableId){
+        if (com.selnezo.users.BR.viewModel == variableId){
             setViewModel((ChildVisaViewModel) variable);
         } else{
             variableSet = false;
@@ -110,8 +110,7 @@ public class ChildVisacardBinding extends ViewDataBinding implements OnClickList
         synchronized (this){
             this.mDirtyFlags |= 4;
         }
-        // Uses the same id 2 that setVariable accepts.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
 

@@ -167,12 +167,12 @@ public class FragmentAddAccountBinding extends android.databinding.ViewDataBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 takes Constants and id 2 the view model; any other id is rejected with false and
+        // BR.constants takes Constants and BR.viewModel the view model; any other id is rejected with false and
         // nothing is stored.
-        if (1 == variableId) {
+        if (com.selnezo.users.BR.constants == variableId) {
             setConstants((com.selnezo.users.utilz.Constants) variable);
         }
-        else if (2 == variableId) {
+        else if (com.selnezo.users.BR.viewModel == variableId) {
             setViewModel((com.selnezo.users.ui.AddCard.AddAccountViewModel) variable);
         }
         else {
@@ -200,8 +200,7 @@ public class FragmentAddAccountBinding extends android.databinding.ViewDataBindi
             // recomputes all of its dependent values.
             mDirtyFlags |= 0x10L;
         }
-        // Uses the same id 2 that setVariable maps to the view model.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
     @Nullable

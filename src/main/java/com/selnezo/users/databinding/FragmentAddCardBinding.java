@@ -318,12 +318,12 @@ public class FragmentAddCardBinding extends android.databinding.ViewDataBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is Constants and id 2 is ViewModel. Any other id returns false so the caller knows
+        // BR.constants is Constants and BR.viewModel is ViewModel. Any other id returns false so the caller knows
         // the variable was not taken.
-        if (1 == variableId) {
+        if (com.selnezo.users.BR.constants == variableId) {
             setConstants((com.selnezo.users.utilz.Constants) variable);
         }
-        else if (2 == variableId) {
+        else if (com.selnezo.users.BR.viewModel == variableId) {
             setViewModel((com.selnezo.users.ui.AddCard.AddCardViewModel) variable);
         }
         else {
@@ -352,8 +352,7 @@ public class FragmentAddCardBinding extends android.databinding.ViewDataBinding 
             // re-reads every field and re-registers every observable on the next pass.
             mDirtyFlags |= 0x80L;
         }
-        // The 2 here is the same id that setVariable maps to the view model.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
     @Nullable

@@ -200,8 +200,7 @@ public class FragmentBillDialogBinding extends android.databinding.ViewDataBindi
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the binding id of the viewModel variable
-        if (2 == variableId) {
+        if (com.selnezo.users.BR.viewModel == variableId) {
             setViewModel((com.selnezo.users.ui.DrawerScreen.BillDialog.BillDialogViewModel) variable);
         }
         else {
@@ -219,8 +218,7 @@ public class FragmentBillDialogBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Id 2 matches the id handled in setVariable.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
     @Nullable

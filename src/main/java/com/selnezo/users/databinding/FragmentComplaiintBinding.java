@@ -353,7 +353,7 @@ public class FragmentComplaiintBinding extends ViewDataBinding {
             // visibility from the new model.
             this.mDirtyFlags |= 8L;
         }
-        this.notifyPropertyChanged(2);
+        this.notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
 

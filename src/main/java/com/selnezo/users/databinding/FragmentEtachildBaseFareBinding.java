@@ -186,8 +186,7 @@ public class FragmentEtachildBaseFareBinding extends ViewDataBinding {
         // Only variable id 2, the view model, is accepted. Any other id returns false and leaves
         // the binding unchanged.
         boolean variableSet = true;
-        // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (com.selnezo.users.BR.viewModel == variableId) {
             setViewModel((EtachildBaseViewModel) variable);
         }
         else {
@@ -201,9 +200,9 @@ public class FragmentEtachildBaseFareBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        // Raises property 2 so that observers of this binding see the view model swap. The rebind
+        // Raises property BR.viewModel so that observers of this binding see the view model swap. The rebind
         // then runs with bit 0x40 set.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
     @Nullable

@@ -247,9 +247,9 @@ public class FragmentFeedbackBinding extends ViewDataBinding implements OnClickL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 2 is accepted; any other id returns false and leaves the binding
+        // Only variable id BR.viewModel is accepted; any other id returns false and leaves the binding
         // unchanged.
-        if (2 == variableId) {
+        if (com.selnezo.users.BR.viewModel == variableId) {
             setViewModel((FeedbackViewModel) variable);
         }
         else {
@@ -265,7 +265,7 @@ public class FragmentFeedbackBinding extends ViewDataBinding implements OnClickL
             // new model and moves the listener registrations to it.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
     @Nullable

@@ -98,8 +98,8 @@ public class FragmentHistoryListBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 2 is accepted; others return false.
-        if (2 == variableId) {
+        // Only variable id BR.viewModel is accepted; others return false.
+        if (com.selnezo.users.BR.viewModel == variableId) {
             setViewModel((HistoryListViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class FragmentHistoryListBinding extends ViewDataBinding {
             // re-registers on it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
     @Nullable

@@ -287,9 +287,9 @@ public class FragmentMapScrnBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 2 is the only variable id this binding accepts. Any other id returns false, so the
+        // BR.viewModel is the only variable id this binding accepts. Any other id returns false, so the
         // caller knows nothing was set.
-        if (2 == variableId) {
+        if (com.selnezo.users.BR.viewModel == variableId) {
             setViewModel((MapScrnViewModel) variable);
         } else {
             variableSet = false;
@@ -307,7 +307,7 @@ public class FragmentMapScrnBinding extends ViewDataBinding {
             this.mDirtyFlags |= 2048;
         }
         // This lets anything observing this binding's own variable see the new model.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
 

@@ -131,8 +131,8 @@ public class FragmentPaymentOtpBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 2 is accepted. Any other id returns false and leaves state untouched.
-        if (2 == variableId) {
+        // Only variable id BR.viewModel is accepted. Any other id returns false and leaves state untouched.
+        if (com.selnezo.users.BR.viewModel == variableId) {
             this.setViewModel((ApplyPaymentOTPViewModel) variable);
         } else {
             variableSet = false;
@@ -150,7 +150,7 @@ public class FragmentPaymentOtpBinding extends ViewDataBinding {
         }
 
         // Same id that setVariable accepts.
-        this.notifyPropertyChanged(2);
+        this.notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
 

@@ -160,8 +160,8 @@ public class FragmentRefferalCodeBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 2 is bound here. Other ids return false.
-        if (2 == variableId) {
+        // Only variable id BR.viewModel is bound here. Other ids return false.
+        if (com.selnezo.users.BR.viewModel == variableId) {
             this.setViewModel((RefferalFragViewModel) variable);
         } else {
             variableSet = false;
@@ -179,7 +179,7 @@ public class FragmentRefferalCodeBinding extends ViewDataBinding {
         }
 
         // Same id that setVariable accepts.
-        this.notifyPropertyChanged(2);
+        this.notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
 

@@ -198,9 +198,9 @@ public class FragmentRideBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 2 is known. Any other id returns false and leaves the binding
+        // Only variable id BR.viewModel is known. Any other id returns false and leaves the binding
         // unchanged.
-        if (2 == variableId) {
+        if (com.selnezo.users.BR.viewModel == variableId) {
             setViewModel((RideFragViewModel) variable);
         } else {
             variableSet = false;
@@ -217,8 +217,7 @@ public class FragmentRideBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        // 2 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
 

@@ -87,9 +87,9 @@ public class FragmentSettingBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 2 is the view model. Any other id is rejected with false and nothing
+        // Variable id BR.viewModel is the view model. Any other id is rejected with false and nothing
         // changes.
-        if (2 == variableId) {
+        if (com.selnezo.users.BR.viewModel == variableId) {
             setViewModel((SettingFragViewModel) variable);
             return true;
         }
@@ -102,7 +102,7 @@ public class FragmentSettingBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
 

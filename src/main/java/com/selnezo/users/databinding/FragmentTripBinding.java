@@ -176,9 +176,9 @@ public class FragmentTripBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Variable id 2 is the only one this layout accepts. Any other id returns false and the value
+    // Variable id BR.viewModel is the only one this layout accepts. Any other id returns false and the value
     // is ignored.
-    if (2 == variableId) {
+    if (com.selnezo.users.BR.viewModel == variableId) {
       setViewModel((TripFragViewModel) variable);
     }
     else {
@@ -196,8 +196,7 @@ public class FragmentTripBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x800L;
     }
-    // Same id 2 as setVariable, so observers of this binding learn that the view model changed.
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(com.selnezo.users.BR.viewModel);
     super.requestRebind();
   }
   @Nullable

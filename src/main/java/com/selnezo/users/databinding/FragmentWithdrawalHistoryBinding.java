@@ -92,9 +92,9 @@ public class FragmentWithdrawalHistoryBinding extends android.databinding.ViewDa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 2 is accepted; any other id returns false so the caller can report the unknown
+        // Only id BR.viewModel is accepted; any other id returns false so the caller can report the unknown
         // variable. A value of the wrong type throws ClassCastException.
-        if (2 == variableId) {
+        if (com.selnezo.users.BR.viewModel == variableId) {
             setViewModel((com.selnezo.users.ui.AddCard.WithdrawalHistoryViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class FragmentWithdrawalHistoryBinding extends android.databinding.ViewDa
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
     @Nullable

@@ -132,9 +132,9 @@ public class HistoryItemBinding extends ViewDataBinding implements OnClickListen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 2 is the only variable id this binding accepts, and setViewModel notifies the same id.
+        // BR.viewModel is the only variable id this binding accepts, and setViewModel notifies the same id.
         // Any other id returns false and changes nothing.
-        if(2 == variableId) {
+        if(com.selnezo.users.BR.viewModel == variableId) {
             this.setViewModel(((childHistoryViewModel)variable));
         }
         else {
@@ -153,7 +153,7 @@ public class HistoryItemBinding extends ViewDataBinding implements OnClickListen
         synchronized(this){
             this.mDirtyFlags |= 0x800;
         }
-        this.notifyPropertyChanged(2);
+        this.notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
 

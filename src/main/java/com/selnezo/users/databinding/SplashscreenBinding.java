@@ -60,7 +60,7 @@ public class SplashscreenBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable){
         boolean variableSet = true;
-        if (2 == variableId){
+        if (com.selnezo.users.BR.viewModel == variableId){
             setViewModel((EmptyViewModel) variable);
         } else{
             variableSet = false;
@@ -73,7 +73,7 @@ public class SplashscreenBinding extends ViewDataBinding {
         synchronized (this){
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnezo.users.BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.Retro.ResponseModel.Payment;
 import com.selnezo.users.databinding.FragmentAddAccountBinding;
@@ -75,7 +76,7 @@ public class AddAccountFrag extends BaseFragment<FragmentAddAccountBinding, AddA
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

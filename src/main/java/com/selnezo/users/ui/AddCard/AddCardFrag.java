@@ -12,6 +12,7 @@ import co.paystack.android.exceptions.ExpiredAccessCodeException;
 import co.paystack.android.model.Card;
 import co.paystack.android.model.Charge;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.Retro.Base.BaseResponse;
 import com.selnezo.users.databinding.FragmentAddCardBinding;
@@ -197,7 +198,7 @@ public class AddCardFrag extends BaseFragment<FragmentAddCardBinding, AddCardVie
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

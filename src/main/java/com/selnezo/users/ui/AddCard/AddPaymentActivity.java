@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.widget.FrameLayout;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.Retro.ResponseModel.Payment;
 import com.selnezo.users.databinding.ActivityAddCardBinding;
@@ -41,7 +42,7 @@ public class AddPaymentActivity extends BaseActivity<ActivityAddCardBinding, Add
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

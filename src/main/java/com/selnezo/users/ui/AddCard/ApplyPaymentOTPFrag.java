@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.databinding.FragmentPaymentOtpBinding;
 import com.selnezo.users.ui.Base.BaseFragment;
@@ -76,7 +77,7 @@ public class ApplyPaymentOTPFrag extends BaseFragment<FragmentPaymentOtpBinding,
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

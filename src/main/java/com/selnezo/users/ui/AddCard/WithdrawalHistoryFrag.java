@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.Retro.ResponseModel.Payment;
 import com.selnezo.users.databinding.FragmentWithdrawalHistoryBinding;
@@ -39,7 +40,7 @@ public class WithdrawalHistoryFrag extends BaseFragment<FragmentWithdrawalHistor
     }
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.selnezo.users.ui.ApplyRefferal;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.databinding.ActivityApplayRefferalBinding;
 import com.selnezo.users.ui.Base.BaseActivity;
@@ -30,7 +31,7 @@ public class ApplayRefferal extends BaseActivity<ActivityApplayRefferalBinding, 
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.Retro.ResponseModel.Driver;
 import com.selnezo.users.Retro.ResponseModel.Request;
@@ -207,7 +208,7 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.selnezo.users.ui.Forgot;
 import android.os.Bundle;
 import android.view.View;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.databinding.ActivityForgotBinding;
 import com.selnezo.users.ui.Base.BaseActivity;
@@ -43,7 +44,7 @@ public class ForgetPwdActivity extends BaseActivity<ActivityForgotBinding, Forgo
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

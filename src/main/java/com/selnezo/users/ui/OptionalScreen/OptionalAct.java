@@ -3,6 +3,7 @@ package com.selnezo.users.ui.OptionalScreen;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.databinding.ActivityOptionalBinding;
 import com.selnezo.users.ui.Base.BaseActivity;
@@ -32,7 +33,7 @@ public class OptionalAct extends BaseActivity<ActivityOptionalBinding, OptionalV
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.selnezo.users.ui.OtpScreen;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.databinding.ActivityOtpBinding;
 import com.selnezo.users.ui.Base.BaseActivity;
@@ -39,7 +40,7 @@ public class OTPActivity extends BaseActivity<ActivityOtpBinding, OTPViewModel> 
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

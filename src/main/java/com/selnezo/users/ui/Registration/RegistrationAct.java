@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.widget.CompoundButton;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.databinding.ActivityRegistrationBinding;
 import com.selnezo.users.ui.ApplyRefferal.ApplayRefferal;
@@ -64,7 +65,7 @@ public class RegistrationAct extends BaseActivity<ActivityRegistrationBinding, R
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.selnezo.users.ui.Signup;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.databinding.ActivitySignupBinding;
 import com.selnezo.users.ui.Base.BaseActivity;
@@ -44,7 +45,7 @@ public class SignupActivity extends BaseActivity<ActivitySignupBinding, SignupVi
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

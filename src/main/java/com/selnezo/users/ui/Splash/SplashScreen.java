@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.AlertDialog;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.databinding.SplashscreenBinding;
 import com.selnezo.users.ui.Base.BaseActivity;
@@ -110,7 +111,7 @@ public class SplashScreen extends BaseActivity<SplashscreenBinding, EmptyViewMod
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.Retro.ResponseModel.ComplaintList;
 import com.selnezo.users.databinding.FragmentComplaiintBinding;
@@ -41,7 +42,7 @@ public class ComplaiintFrag extends BaseFragment<FragmentComplaiintBinding, Comp
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

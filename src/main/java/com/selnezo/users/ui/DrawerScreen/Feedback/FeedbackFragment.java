@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.Retro.ResponseModel.Request;
 import com.selnezo.users.databinding.FragmentFeedbackBinding;
@@ -61,7 +62,7 @@ public class FeedbackFragment extends BaseFragment<FragmentFeedbackBinding, Feed
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

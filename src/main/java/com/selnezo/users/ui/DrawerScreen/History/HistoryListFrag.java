@@ -6,6 +6,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.Retro.ResponseModel.history;
 import com.selnezo.users.databinding.FragmentHistoryListBinding;
@@ -69,7 +70,7 @@ public class HistoryListFrag extends BaseFragment<FragmentHistoryListBinding, Hi
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.selnezo.users.ui.DrawerScreen.HistoryDetails;
 import android.os.Bundle;
 import android.view.View;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.Retro.ResponseModel.history;
 import com.selnezo.users.databinding.ActivityHistoryDetailsScrnBinding;
@@ -44,7 +45,7 @@ public class HistoryDetailsScrn extends BaseActivity<ActivityHistoryDetailsScrnB
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.TimePicker;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.Retro.ResponseModel.Car;
 import com.selnezo.users.databinding.FragmentMapScrnBinding;
@@ -214,7 +215,7 @@ public class MapScrn extends BaseFragment<FragmentMapScrnBinding, MapScrnViewMod
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.Retro.ResponseModel.Payment;
 import com.selnezo.users.databinding.FragmentPaymentBinding;
@@ -130,7 +131,7 @@ public class PaymentFrag extends BaseFragment<FragmentPaymentBinding, PaymentFra
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.Retro.ResponseModel.Favplace;
 import com.selnezo.users.databinding.ActivityPlaceApiBinding;
@@ -98,7 +99,7 @@ public class PlaceApiAct extends BaseActivity<ActivityPlaceApiBinding, PlaceApiV
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

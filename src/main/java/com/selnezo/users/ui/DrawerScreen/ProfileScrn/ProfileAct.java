@@ -11,6 +11,7 @@ import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.databinding.ActivityProfileBinding;
 import com.selnezo.users.ui.Base.BaseActivity;
@@ -58,7 +59,7 @@ public class ProfileAct extends BaseActivity<ActivityProfileBinding, ProfileView
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

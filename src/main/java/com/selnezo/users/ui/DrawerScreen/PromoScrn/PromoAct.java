@@ -3,6 +3,7 @@ package com.selnezo.users.ui.DrawerScreen.PromoScrn;
 import android.os.Bundle;
 import android.view.View;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.databinding.ActivityPromoBinding;
 import com.selnezo.users.ui.Base.BaseActivity;
@@ -44,7 +45,7 @@ public class PromoAct extends BaseActivity<ActivityPromoBinding, PromoViewModel>
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

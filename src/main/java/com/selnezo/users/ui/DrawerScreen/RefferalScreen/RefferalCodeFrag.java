@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.databinding.FragmentRefferalCodeBinding;
 import com.selnezo.users.ui.Base.BaseFragment;
@@ -33,7 +34,7 @@ public class RefferalCodeFrag extends BaseFragment<FragmentRefferalCodeBinding, 
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.gson.Gson;
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.Retro.Base.BaseResponse;
 import com.selnezo.users.databinding.FragmentRideBinding;
@@ -133,7 +134,7 @@ public class RideFragment extends BaseFragment<FragmentRideBinding, RideFragView
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

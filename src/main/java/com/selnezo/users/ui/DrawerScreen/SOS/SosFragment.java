@@ -5,6 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.Retro.ResponseModel.So;
 import com.selnezo.users.databinding.FragmentSosBinding;
@@ -56,7 +57,7 @@ public class SosFragment extends BaseFragment<FragmentSosBinding, SosFragViewMod
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.selnezo.users.ui.DrawerScreen.Setting;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.databinding.FragmentSettingBinding;
 import com.selnezo.users.ui.Base.BaseFragment;
@@ -21,7 +22,7 @@ public class SettingFrag extends BaseFragment<FragmentSettingBinding, SettingFra
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.Retro.ResponseModel.Driver;
 import com.selnezo.users.Retro.ResponseModel.Request;
@@ -113,7 +114,7 @@ public class TripFragment extends BaseFragment<FragmentTripBinding, TripFragView
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

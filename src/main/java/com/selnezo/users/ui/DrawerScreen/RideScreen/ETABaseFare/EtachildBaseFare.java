@@ -3,6 +3,7 @@ package com.selnezo.users.ui.DrawerScreen.RideScreen.ETABaseFare;
 import android.os.Bundle;
 import android.view.View;
 
+import com.selnezo.users.BR;
 import com.selnezo.users.R;
 import com.selnezo.users.databinding.FragmentEtachildBaseFareBinding;
 import com.selnezo.users.ui.Base.BaseFragment;
@@ -42,7 +43,7 @@ public class EtachildBaseFare extends BaseFragment<FragmentEtachildBaseFareBindi
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override
