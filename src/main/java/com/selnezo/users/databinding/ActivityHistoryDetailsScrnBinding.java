@@ -1386,7 +1386,7 @@ public class ActivityHistoryDetailsScrnBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityHistoryDetailsScrnBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.activity_history_details_scrn, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_history_details_scrn, null, false), bindingComponent);
     }
 
     @NonNull

@@ -91,27 +91,27 @@ public class ActivityLoginBinding extends ViewDataBinding {
         // and the highest index set in the static block.
         Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         this.btnLoginSignin = (Button) bindings[5];
-        this.btnLoginSignin.setTag((Object) null);
+        this.btnLoginSignin.setTag(null);
         this.editPassSignup = (EditText) bindings[3];
-        this.editPassSignup.setTag((Object) null);
+        this.editPassSignup.setTag(null);
         // loginCountrycode and loginFlag are found by id through sViewsWithIds and carry no
         // binding expression, so their tags are left alone.
         this.loginCountrycode = (EditText) bindings[10];
         this.loginEmailorPhone = (EditText) bindings[2];
-        this.loginEmailorPhone.setTag((Object) null);
+        this.loginEmailorPhone.setTag(null);
         this.loginFlag = (ImageView) bindings[9];
         this.loginToolbar = (ToolbarBinding) bindings[7];
         this.setContainedBinding(this.loginToolbar);
         this.mboundView0 = (RelativeLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
-        this.mboundView1.setTag((Object) null);
+        this.mboundView1.setTag(null);
         this.progressBar = (ProgressDialogBinding) bindings[8];
         this.setContainedBinding(this.progressBar);
         this.textForgtPwdSignin = (TextView) bindings[4];
-        this.textForgtPwdSignin.setTag((Object) null);
+        this.textForgtPwdSignin.setTag(null);
         this.txtEnterSocialLogin = (TextView) bindings[6];
-        this.txtEnterSocialLogin.setTag((Object) null);
+        this.txtEnterSocialLogin.setTag(null);
         this.setRootTag(root);
         // This must run after loginToolbar and progressBar are assigned, because invalidateAll
         // calls into both of them.

@@ -86,23 +86,23 @@ public class FragmentComplaiintBinding extends ViewDataBinding {
         // 9 come from sViewsWithIds. Every other slot is a tagged view.
         Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
         this.btnSendComplaint = (Button) bindings[6];
-        this.btnSendComplaint.setTag((Object) null);
+        this.btnSendComplaint.setTag(null);
         this.imgBackgroundOtp = (View) bindings[8];
         this.layoutLicenceSignup = (RelativeLayout) bindings[9];
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (RelativeLayout) bindings[1];
-        this.mboundView1.setTag((Object) null);
+        this.mboundView1.setTag(null);
         this.mboundView4 = (TextView) bindings[4];
-        this.mboundView4.setTag((Object) null);
+        this.mboundView4.setTag(null);
         this.mboundView5 = (EditText) bindings[5];
-        this.mboundView5.setTag((Object) null);
+        this.mboundView5.setTag(null);
         this.progressBar = (ProgressDialogBinding) bindings[7];
         this.setContainedBinding(this.progressBar);
         this.spinTitileComplaints = (AppCompatSpinner) bindings[3];
-        this.spinTitileComplaints.setTag((Object) null);
+        this.spinTitileComplaints.setTag(null);
         this.txtTitleRegstSignup = (TextView) bindings[2];
-        this.txtTitleRegstSignup.setTag((Object) null);
+        this.txtTitleRegstSignup.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -111,8 +111,8 @@ public class FragmentComplaiintBinding extends ViewDataBinding {
      * Only field id 0 marks the binding dirty. Returning true tells the caller that a rebind is
      * needed.
      */
-    private boolean onChangeProgressBar(ProgressDialogBinding progressDialogBinding, int n2) {
-        if (n2 == 0) {
+    private boolean onChangeProgressBar(ProgressDialogBinding progressDialogBinding, int fieldId) {
+        if (fieldId == 0) {
             synchronized (FragmentComplaiintBinding.this) {
                 FragmentComplaiintBinding.this.mDirtyFlags |= 1L;
             }
@@ -121,8 +121,8 @@ public class FragmentComplaiintBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeViewModelMIsLoading(ObservableBoolean observableBoolean, int n2) {
-        if (n2 == 0) {
+    private boolean onChangeViewModelMIsLoading(ObservableBoolean observableBoolean, int fieldId) {
+        if (fieldId == 0) {
             synchronized (FragmentComplaiintBinding.this) {
                 FragmentComplaiintBinding.this.mDirtyFlags |= 4L;
             }
@@ -131,8 +131,8 @@ public class FragmentComplaiintBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeViewModelTextCmts(ObservableField<String> observableField, int n2) {
-        if (n2 == 0) {
+    private boolean onChangeViewModelTextCmts(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == 0) {
             synchronized (FragmentComplaiintBinding.this) {
                 FragmentComplaiintBinding.this.mDirtyFlags |= 2L;
             }
@@ -151,18 +151,18 @@ public class FragmentComplaiintBinding extends ViewDataBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int n2, Object object, int n3) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // These field ids match the slots registered via updateRegistration and
         // setContainedBinding.
-        switch (n2) {
+        switch (localFieldId) {
             case 2: {
-                return this.onChangeViewModelMIsLoading((ObservableBoolean) object, n3);
+                return this.onChangeViewModelMIsLoading((ObservableBoolean) object, fieldId);
             }
             case 1: {
-                return this.onChangeViewModelTextCmts((ObservableField) object, n3);
+                return this.onChangeViewModelTextCmts((ObservableField) object, fieldId);
             }
             case 0: {
-                return this.onChangeProgressBar((ProgressDialogBinding) object, n3);
+                return this.onChangeProgressBar((ProgressDialogBinding) object, fieldId);
             }
         }
         return false;
@@ -170,39 +170,39 @@ public class FragmentComplaiintBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long l2;
-        String string2 = null;
-        int n2 = 0;
+        long dirtyFlags;
+        String viewModelTextCmtsGet = null;
+        int progressBarVisibility = 0;
         OnClickListenerImpl onClickListenerImpl = null;
         OnItemSelectedImpl onItemSelectedImpl = null;
         // Read and clear the flags under the lock. A change that arrives while binding sets fresh
         // bits for the next pass instead of being lost.
         synchronized (FragmentComplaiintBinding.this) {
-            l2 = FragmentComplaiintBinding.this.mDirtyFlags;
+            dirtyFlags = FragmentComplaiintBinding.this.mDirtyFlags;
             FragmentComplaiintBinding.this.mDirtyFlags = 0L;
         }
         ComplaintViewModel complaintViewModel = this.mViewModel;
         // Flag bits: 2 is text_cmts, 4 is mIsLoading, 8 is a new view model and 16 is a full
         // invalidation. Mask 30 is 2|4|8|16, so this runs if any view-model-derived value may have
         // changed.
-        if ((30L & l2) != 0L) {
+        if ((30L & dirtyFlags) != 0L) {
             ObservableField<String> observableField;
             ObservableBoolean observableBoolean;
-            boolean bl;
+            boolean loading;
             // Mask 26 is 2|8|16: the text changed, the view model was replaced, or everything is
             // invalid.
-            if ((26L & l2) != 0L) {
+            if ((26L & dirtyFlags) != 0L) {
                 observableField = complaintViewModel != null ? complaintViewModel.text_cmts : null;
                 // Re-registering moves the observer to the current field. Registering null drops
                 // the old one.
                 this.updateRegistration(1, observableField);
                 if (observableField != null) {
-                    string2 = observableField.get();
+                    viewModelTextCmtsGet = observableField.get();
                 }
             }
             // Mask 24 is 8|16. Listeners are only built for a non-null view model. Otherwise both
             // stay null, and the click and item-selected listeners are cleared below.
-            if (((24L & l2) == 0L || complaintViewModel == null) ? false : true) {
+            if ((24L & dirtyFlags) != 0L && complaintViewModel != null) {
                 if (this.mViewModelOnItemSelectedAndroidDatabindingAdaptersAdapterViewBindingAdapterOnItemSelected == null) {
                     onItemSelectedImpl = new OnItemSelectedImpl();
                     this.mViewModelOnItemSelectedAndroidDatabindingAdaptersAdapterViewBindingAdapterOnItemSelected = onItemSelectedImpl;
@@ -222,41 +222,41 @@ public class FragmentComplaiintBinding extends ViewDataBinding {
             }
             // Mask 28 is 4|8|16. The progress view is VISIBLE (0) while loading and GONE (8)
             // otherwise, including when there is no view model or no flag.
-            if ((28L & l2) != 0L) {
+            if ((28L & dirtyFlags) != 0L) {
                 observableBoolean = complaintViewModel != null ? complaintViewModel.mIsLoading : null;
                 this.updateRegistration(2, observableBoolean);
-                bl = observableBoolean != null && observableBoolean.get();
-                if ((28L & l2) != 0L) {
+                loading = observableBoolean != null && observableBoolean.get();
+                if ((28L & dirtyFlags) != 0L) {
                     // Bits 64 and 32 record which branch was taken. Nothing below reads them.
-                    l2 = bl ? (l2 |= 64L) : (l2 |= 32L);
+                    dirtyFlags |= loading ? 64L : 32L;
                 }
-                if (bl) {
-                    n2 = 0;
+                if (loading) {
+                    progressBarVisibility = 0;
                 } else {
-                    n2 = 8;
+                    progressBarVisibility = 8;
                 }
             }
         }
-        if ((24L & l2) != 0L) {
+        if ((24L & dirtyFlags) != 0L) {
             this.btnSendComplaint.setOnClickListener(onClickListenerImpl);
-            AdapterViewBindingAdapter.setOnItemSelectedListener((AdapterView) this.spinTitileComplaints, (AdapterViewBindingAdapter.OnItemSelected) onItemSelectedImpl, (AdapterViewBindingAdapter.OnNothingSelected) null, (InverseBindingListener) null);
+            AdapterViewBindingAdapter.setOnItemSelectedListener(this.spinTitileComplaints, onItemSelectedImpl, (AdapterViewBindingAdapter.OnNothingSelected) null, (InverseBindingListener) null);
         }
         // Fonts and the text watcher do not depend on the view model, so they are applied only on
         // a full invalidation (bit 16).
-        if ((l2 & 16L) != 0L) {
+        if ((dirtyFlags & 16L) != 0L) {
             EmptyViewModel.setButtonFont(this.btnSendComplaint, "Padauk.ttf");
             OTPViewModel.settextFont(this.mboundView4, "Padauk.ttf");
             OTPViewModel.settextFont(this.mboundView5, "Padauk.ttf");
             // The watcher pushes edits back through mboundView5androidTextAttrChanged. Without it,
             // the comment text never reaches the view model.
-            TextViewBindingAdapter.setTextWatcher((TextView) this.mboundView5, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, (InverseBindingListener) this.mboundView5androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView5, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.mboundView5androidTextAttrChanged);
             OTPViewModel.settextFont(this.txtTitleRegstSignup, "Laksaman.ttf");
         }
-        if ((26L & l2) != 0L) {
-            TextViewBindingAdapter.setText((TextView) this.mboundView5, (CharSequence) string2);
+        if ((26L & dirtyFlags) != 0L) {
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelTextCmtsGet);
         }
-        if ((l2 & 28L) != 0L) {
-            this.progressBar.getRoot().setVisibility(n2);
+        if ((dirtyFlags & 28L) != 0L) {
+            this.progressBar.getRoot().setVisibility(progressBarVisibility);
         }
         // The included dialog binds after this binding's own changes are applied.
         this.executeBindingsOn(this.progressBar);
@@ -288,13 +288,13 @@ public class FragmentComplaiintBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int n2, @Nullable Object object) {
-        boolean bl = true;
-        // Only variable id 2 is accepted. Any other id returns false so the caller knows it was
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // Only variable id BR.viewModel is accepted. Any other id returns false so the caller knows it was
         // not handled.
-        if (2 == n2) {
-            this.setViewModel((ComplaintViewModel) object);
-            return bl;
+        if (com.selnezo.users.BR.viewModel == variableId) {
+            this.setViewModel((ComplaintViewModel) variable);
+            return variableSet;
         }
         return false;
     }
@@ -307,13 +307,13 @@ public class FragmentComplaiintBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentComplaiintBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl) {
-        return FragmentComplaiintBinding.inflate(layoutInflater, viewGroup, bl, DataBindingUtil.getDefaultComponent());
+    public static FragmentComplaiintBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return FragmentComplaiintBinding.inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentComplaiintBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl, @Nullable DataBindingComponent dataBindingComponent) {
-        return (FragmentComplaiintBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_complaiint, (ViewGroup) viewGroup, (boolean) bl, (DataBindingComponent) dataBindingComponent);
+    public static FragmentComplaiintBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable DataBindingComponent dataBindingComponent) {
+        return DataBindingUtil.inflate(layoutInflater, R.layout.fragment_complaiint, viewGroup, attachToParent, dataBindingComponent);
     }
 
     @NonNull
@@ -336,7 +336,7 @@ public class FragmentComplaiintBinding extends ViewDataBinding {
         // Only views inflated from fragment_complaiint carry this tag. Binding any other view
         // throws rather than casting the wrong children.
         if (!"layout/fragment_complaiint_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + (Object) view.getTag());
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new FragmentComplaiintBinding(dataBindingComponent, view);
     }
@@ -388,8 +388,8 @@ public class FragmentComplaiintBinding extends ViewDataBinding {
             return this;
         }
 
-        public void onItemSelected(AdapterView<?> adapterView, View view, int n2, long l2) {
-            this.value.onItemSelected(adapterView, view, n2, l2);
+        public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+            this.value.onItemSelected(adapterView, view, position, id);
         }
     }
 }

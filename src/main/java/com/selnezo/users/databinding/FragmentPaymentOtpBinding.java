@@ -87,15 +87,15 @@ public class FragmentPaymentOtpBinding extends ViewDataBinding {
         Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.ACARCardDetails = (CardView) bindings[6];
         this.ACARTitle = (TextView) bindings[1];
-        this.ACARTitle.setTag((Object) null);
+        this.ACARTitle.setTag(null);
         this.ACARTitleDesc = (TextView) bindings[2];
-        this.ACARTitleDesc.setTag((Object) null);
+        this.ACARTitleDesc.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.applyButton = (TextView) bindings[4];
-        this.applyButton.setTag((Object) null);
+        this.applyButton.setTag(null);
         this.optviewPayment = (EditText) bindings[3];
-        this.optviewPayment.setTag((Object) null);
+        this.optviewPayment.setTag(null);
         this.progressBar = (ProgressDialogBinding) bindings[5];
         this.setContainedBinding(this.progressBar);
         this.setRootTag(root);
@@ -324,7 +324,7 @@ public class FragmentPaymentOtpBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentPaymentOtpBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.fragment_payment_otp, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.fragment_payment_otp, null, false), bindingComponent);
     }
 
     @NonNull

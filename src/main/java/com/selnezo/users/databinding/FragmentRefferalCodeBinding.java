@@ -108,23 +108,23 @@ public class FragmentRefferalCodeBinding extends ViewDataBinding {
         this.mDirtyFlags = -1L;
         Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
         this.rootLayout = (RelativeLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.titleText = (TextView) bindings[1];
-        this.titleText.setTag((Object) null);
+        this.titleText.setTag(null);
         this.subtitleText = (TextView) bindings[2];
-        this.subtitleText.setTag((Object) null);
+        this.subtitleText.setTag(null);
         this.currencyText = (TextView) bindings[3];
-        this.currencyText.setTag((Object) null);
+        this.currencyText.setTag(null);
         this.prizeText = (TextView) bindings[4];
-        this.prizeText.setTag((Object) null);
+        this.prizeText.setTag(null);
         this.labelText = (TextView) bindings[5];
-        this.labelText.setTag((Object) null);
+        this.labelText.setTag(null);
         this.codeText = (TextView) bindings[6];
-        this.codeText.setTag((Object) null);
+        this.codeText.setTag(null);
         this.shareImage = (ImageView) bindings[7];
-        this.shareImage.setTag((Object) null);
+        this.shareImage.setTag(null);
         this.footerText = (TextView) bindings[8];
-        this.footerText.setTag((Object) null);
+        this.footerText.setTag(null);
         this.progressBar = (ProgressDialogBinding) bindings[9];
         this.setContainedBinding(this.progressBar);
         this.setRootTag(root);
@@ -426,7 +426,7 @@ public class FragmentRefferalCodeBinding extends ViewDataBinding {
 
     @NonNull 
     public static FragmentRefferalCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.fragment_refferal_code, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.fragment_refferal_code, null, false), bindingComponent);
     }
 
     @NonNull 

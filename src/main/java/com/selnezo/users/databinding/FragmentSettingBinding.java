@@ -147,8 +147,8 @@ public class FragmentSettingBinding extends ViewDataBinding {
         // 7 covers all three bits. After setViewModel alone the flags are 2. Then 2 & 7 and 2 & 6
         // are non-zero, so the text and click listener are rebound, but 2 & 4 is zero, so the
         // fonts are skipped.
-        long j2 = dirtyFlags & 7;
-        if (j2 != 0) {
+        long languageTextFlags = dirtyFlags & 7;
+        if (languageTextFlags != 0) {
             ObservableField<String> viewModelTxtLanguageUpdate = viewModel != null ? viewModel.txt_Language_update : null;
             // Moves observation to the current view model's field. With a null view model the slot
             // is left unobserved.
@@ -176,7 +176,7 @@ public class FragmentSettingBinding extends ViewDataBinding {
         if ((dirtyFlags & 6) != 0) {
             this.mboundView2.setOnClickListener(viewModelOnClickLanguageChangeAndroidViewViewOnClickListener);
         }
-        if (j2 != 0) {
+        if (languageTextFlags != 0) {
             // With no view model or field, mboundView4 gets null text.
             TextViewBindingAdapter.setText(this.mboundView4, viewModelTxtLanguageUpdateGet);
         }
@@ -199,7 +199,7 @@ public class FragmentSettingBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.selnezo.users.R.layout.fragment_setting, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(com.selnezo.users.R.layout.fragment_setting, null, false), bindingComponent);
     }
 
     @NonNull

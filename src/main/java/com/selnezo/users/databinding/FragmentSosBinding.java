@@ -211,7 +211,7 @@ public class FragmentSosBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSosBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.selnezo.users.R.layout.fragment_sos, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(com.selnezo.users.R.layout.fragment_sos, null, false), bindingComponent);
     }
 
     @NonNull
