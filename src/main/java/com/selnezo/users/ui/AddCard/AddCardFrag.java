@@ -33,7 +33,7 @@ public class AddCardFrag extends BaseFragment<FragmentAddCardBinding, AddCardVie
 
     @Inject
     AddCardViewModel addCardViewModel;
-    FragmentAddCardBinding fragmentComplaiintBinding;
+    FragmentAddCardBinding fragmentAddCardBinding;
 
     private String mParam1;
     private String mParam2;
@@ -77,7 +77,7 @@ public class AddCardFrag extends BaseFragment<FragmentAddCardBinding, AddCardVie
         // The navigator must be set before any click reaches the view model, since every view
         // model callback goes through it.
         addCardViewModel.setNavigator(this);
-        fragmentComplaiintBinding = getViewDataBinding();
+        fragmentAddCardBinding = getViewDataBinding();
     }
 
     /**

@@ -25,19 +25,19 @@ import javax.inject.Inject;
 public class AddPaymentActivity extends BaseActivity<ActivityAddCardBinding, AddPaymentActivityViewModel> implements HasSupportFragmentInjector, AddPaymentActivityNavigator {
 
     @Inject
-    AddPaymentActivityViewModel refferalViewModel;
+    AddPaymentActivityViewModel addPaymentActivityViewModel;
 
     @Inject
     DispatchingAndroidInjector<Fragment> fragmentDispatchingAndroidInjector;
 
-    ActivityAddCardBinding activityApplayRefferalBinding;
+    ActivityAddCardBinding activityAddCardBinding;
 
 
     FrameLayout frameLayout_parent;
 
     @Override
     public AddPaymentActivityViewModel getViewModel() {
-        return refferalViewModel;
+        return addPaymentActivityViewModel;
     }
 
     @Override
@@ -59,9 +59,9 @@ public class AddPaymentActivity extends BaseActivity<ActivityAddCardBinding, Add
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        activityApplayRefferalBinding = getViewDataBinding();
-        refferalViewModel.setNavigator(this);
-        frameLayout_parent = activityApplayRefferalBinding.frameCardPayment;
+        activityAddCardBinding = getViewDataBinding();
+        addPaymentActivityViewModel.setNavigator(this);
+        frameLayout_parent = activityAddCardBinding.frameCardPayment;
 
         // Withdrawal history wins over the add-account flag; with neither flag set the card screen
         // opens.

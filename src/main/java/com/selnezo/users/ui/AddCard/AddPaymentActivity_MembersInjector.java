@@ -16,7 +16,7 @@ import javax.inject.Provider;
  */
 public final class AddPaymentActivity_MembersInjector
     implements MembersInjector<AddPaymentActivity> {
-  private final Provider<AddPaymentActivityViewModel> refferalViewModelProvider;
+  private final Provider<AddPaymentActivityViewModel> addPaymentActivityViewModelProvider;
 
   private final Provider<SharedPrefence> sharedPrefenceProvider;
 
@@ -29,20 +29,20 @@ public final class AddPaymentActivity_MembersInjector
    */
   public AddPaymentActivity_MembersInjector(
       Provider<SharedPrefence> sharedPrefenceProvider,
-      Provider<AddPaymentActivityViewModel> refferalViewModelProvider,
+      Provider<AddPaymentActivityViewModel> addPaymentActivityViewModelProvider,
       Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider) {
     this.sharedPrefenceProvider = sharedPrefenceProvider;
-    this.refferalViewModelProvider = refferalViewModelProvider;
+    this.addPaymentActivityViewModelProvider = addPaymentActivityViewModelProvider;
     this.fragmentDispatchingAndroidInjectorProvider = fragmentDispatchingAndroidInjectorProvider;
   }
 
   public static MembersInjector<AddPaymentActivity> create(
       Provider<SharedPrefence> sharedPrefenceProvider,
-      Provider<AddPaymentActivityViewModel> refferalViewModelProvider,
+      Provider<AddPaymentActivityViewModel> addPaymentActivityViewModelProvider,
       Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider) {
     return new AddPaymentActivity_MembersInjector(
         sharedPrefenceProvider,
-        refferalViewModelProvider,
+        addPaymentActivityViewModelProvider,
         fragmentDispatchingAndroidInjectorProvider);
   }
 
@@ -56,14 +56,14 @@ public final class AddPaymentActivity_MembersInjector
     BaseActivity_MembersInjector.injectSharedPrefence(instance, sharedPrefenceProvider);
     // Each injection takes the view model from its provider again. Whether the activity gets a new
     // or a shared instance depends on that provider's binding.
-    instance.refferalViewModel = refferalViewModelProvider.get();
+    instance.addPaymentActivityViewModel = addPaymentActivityViewModelProvider.get();
     instance.fragmentDispatchingAndroidInjector = fragmentDispatchingAndroidInjectorProvider.get();
   }
 
-  public static void injectRefferalViewModel(
+  public static void injectAddPaymentActivityViewModel(
       AddPaymentActivity instance,
-      Provider<AddPaymentActivityViewModel> refferalViewModelProvider) {
-    instance.refferalViewModel = refferalViewModelProvider.get();
+      Provider<AddPaymentActivityViewModel> addPaymentActivityViewModelProvider) {
+    instance.addPaymentActivityViewModel = addPaymentActivityViewModelProvider.get();
   }
 
   public static void injectFragmentDispatchingAndroidInjector(

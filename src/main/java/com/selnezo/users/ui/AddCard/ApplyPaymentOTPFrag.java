@@ -18,9 +18,9 @@ import javax.inject.Inject;
  */
 public class ApplyPaymentOTPFrag extends BaseFragment<FragmentPaymentOtpBinding, ApplyPaymentOTPViewModel> implements ApplyPaymentOTPNavigator {
     public static final String TAG = ApplyPaymentOTPFrag.class.getSimpleName();
-    FragmentPaymentOtpBinding fragmentComplaiintBinding;
+    FragmentPaymentOtpBinding fragmentPaymentOtpBinding;
     @Inject
-    ApplyPaymentOTPViewModel addCardViewModel;
+    ApplyPaymentOTPViewModel applyPaymentOTPViewModel;
     private  String paymentId, last_Four, payment_amount;
     private static final String PAYMENT_ID = "payment_id";
     private static final String LAST_FOUR = "lastFour";
@@ -62,11 +62,11 @@ public class ApplyPaymentOTPFrag extends BaseFragment<FragmentPaymentOtpBinding,
         super.onViewCreated(view, savedInstanceState);
         // The navigator is set before the view model is used, because its callbacks all go through
         // getmNavigator().
-        addCardViewModel.setNavigator(this);
-        fragmentComplaiintBinding = getViewDataBinding();
-        addCardViewModel.paymentId=paymentId;
-        addCardViewModel.last_four=last_Four;
-        addCardViewModel.payment__amount=payment_amount;
+        applyPaymentOTPViewModel.setNavigator(this);
+        fragmentPaymentOtpBinding = getViewDataBinding();
+        applyPaymentOTPViewModel.paymentId=paymentId;
+        applyPaymentOTPViewModel.last_four=last_Four;
+        applyPaymentOTPViewModel.payment__amount=payment_amount;
 
         Setup();
 
@@ -87,7 +87,7 @@ public class ApplyPaymentOTPFrag extends BaseFragment<FragmentPaymentOtpBinding,
 
     @Override
     public ApplyPaymentOTPViewModel getViewModel() {
-        return addCardViewModel;
+        return applyPaymentOTPViewModel;
     }
 
     @Override

@@ -9,16 +9,16 @@ import javax.inject.Provider;
  */
 public final class ApplyPaymentOTPFrag_MembersInjector
     implements MembersInjector<ApplyPaymentOTPFrag> {
-  private final Provider<ApplyPaymentOTPViewModel> addCardViewModelProvider;
+  private final Provider<ApplyPaymentOTPViewModel> applyPaymentOTPViewModelProvider;
 
   public ApplyPaymentOTPFrag_MembersInjector(
-      Provider<ApplyPaymentOTPViewModel> addCardViewModelProvider) {
-    this.addCardViewModelProvider = addCardViewModelProvider;
+      Provider<ApplyPaymentOTPViewModel> applyPaymentOTPViewModelProvider) {
+    this.applyPaymentOTPViewModelProvider = applyPaymentOTPViewModelProvider;
   }
 
   public static MembersInjector<ApplyPaymentOTPFrag> create(
-      Provider<ApplyPaymentOTPViewModel> addCardViewModelProvider) {
-    return new ApplyPaymentOTPFrag_MembersInjector(addCardViewModelProvider);
+      Provider<ApplyPaymentOTPViewModel> applyPaymentOTPViewModelProvider) {
+    return new ApplyPaymentOTPFrag_MembersInjector(applyPaymentOTPViewModelProvider);
   }
 
   @Override
@@ -28,11 +28,11 @@ public final class ApplyPaymentOTPFrag_MembersInjector
     }
     // Each injection calls get() again. Whether fragments share a view model depends on the
     // provider's scope.
-    instance.addCardViewModel = addCardViewModelProvider.get();
+    instance.applyPaymentOTPViewModel = applyPaymentOTPViewModelProvider.get();
   }
 
-  public static void injectAddCardViewModel(
-      ApplyPaymentOTPFrag instance, Provider<ApplyPaymentOTPViewModel> addCardViewModelProvider) {
-    instance.addCardViewModel = addCardViewModelProvider.get();
+  public static void injectApplyPaymentOTPViewModel(
+      ApplyPaymentOTPFrag instance, Provider<ApplyPaymentOTPViewModel> applyPaymentOTPViewModelProvider) {
+    instance.applyPaymentOTPViewModel = applyPaymentOTPViewModelProvider.get();
   }
 }

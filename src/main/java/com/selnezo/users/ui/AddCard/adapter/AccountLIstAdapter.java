@@ -79,7 +79,7 @@ public class AccountLIstAdapter extends RecyclerView.Adapter<BaseViewHolder>{
 
     public class ChildViewHolder extends BaseViewHolder implements ChildAccountViewModel.ChidItemViewModelListener {
         private ChildAccountBinding mBinding;
-        private ChildAccountViewModel childVisaViewModel;
+        private ChildAccountViewModel childAccountViewModel;
 
         public ChildViewHolder(ChildAccountBinding mBinding) {
             super(mBinding.getRoot());
@@ -91,8 +91,8 @@ public class AccountLIstAdapter extends RecyclerView.Adapter<BaseViewHolder>{
             // A fresh view model is built on each bind, so a recycled row never keeps the previous
             // account.
             Payment.AccountModel accountModel=data.get(position);
-            childVisaViewModel=new ChildAccountViewModel(accountModel,this,accountChangeListener,gitHubService,sharedPrefence,hashMap);
-            mBinding.setViewModel(childVisaViewModel);
+            childAccountViewModel=new ChildAccountViewModel(accountModel,this,accountChangeListener,gitHubService,sharedPrefence,hashMap);
+            mBinding.setViewModel(childAccountViewModel);
             mBinding.executePendingBindings();
 
         }

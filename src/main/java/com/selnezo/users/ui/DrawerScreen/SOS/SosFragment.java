@@ -30,17 +30,17 @@ public class SosFragment extends BaseFragment<FragmentSosBinding, SosFragViewMod
     @Inject
     SharedPrefence sharedPrefence;
     @Inject
-    SosFragViewModel emptyViewModel;
+    SosFragViewModel sosFragViewModel;
     @Inject
     SosAdapter adapter;
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        emptyViewModel.setNavigator(this);
+        sosFragViewModel.setNavigator(this);
         getViewDataBinding().recyclerSos.setLayoutManager(mLayoutManager);
         getViewDataBinding().recyclerSos.setAdapter(adapter);
-        emptyViewModel.getSosList();
+        sosFragViewModel.getSosList();
     }
 
     @Override
@@ -52,7 +52,7 @@ public class SosFragment extends BaseFragment<FragmentSosBinding, SosFragViewMod
 
     @Override
     public SosFragViewModel getViewModel() {
-        return emptyViewModel;
+        return sosFragViewModel;
     }
 
     @Override

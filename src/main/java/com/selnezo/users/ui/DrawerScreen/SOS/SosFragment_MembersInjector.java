@@ -23,9 +23,9 @@ public final class SosFragment_MembersInjector implements MembersInjector<SosFra
 
   /**
    * Despite the name, this provider supplies the SosFragViewModel assigned to the fragment's
-   * emptyViewModel field.
+   * sosFragViewModel field.
    */
-  private final Provider<SosFragViewModel> emptyViewModelProvider;
+  private final Provider<SosFragViewModel> sosFragViewModelProvider;
 
   private final Provider<SosAdapter> adapterProvider;
 
@@ -33,12 +33,12 @@ public final class SosFragment_MembersInjector implements MembersInjector<SosFra
       Provider<LinearLayoutManager> mLayoutManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<SharedPrefence> sharedPrefenceProvider,
-      Provider<SosFragViewModel> emptyViewModelProvider,
+      Provider<SosFragViewModel> sosFragViewModelProvider,
       Provider<SosAdapter> adapterProvider) {
     this.mLayoutManagerProvider = mLayoutManagerProvider;
     this.gsonProvider = gsonProvider;
     this.sharedPrefenceProvider = sharedPrefenceProvider;
-    this.emptyViewModelProvider = emptyViewModelProvider;
+    this.sosFragViewModelProvider = sosFragViewModelProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -46,13 +46,13 @@ public final class SosFragment_MembersInjector implements MembersInjector<SosFra
       Provider<LinearLayoutManager> mLayoutManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<SharedPrefence> sharedPrefenceProvider,
-      Provider<SosFragViewModel> emptyViewModelProvider,
+      Provider<SosFragViewModel> sosFragViewModelProvider,
       Provider<SosAdapter> adapterProvider) {
     return new SosFragment_MembersInjector(
         mLayoutManagerProvider,
         gsonProvider,
         sharedPrefenceProvider,
-        emptyViewModelProvider,
+        sosFragViewModelProvider,
         adapterProvider);
   }
 
@@ -67,7 +67,7 @@ public final class SosFragment_MembersInjector implements MembersInjector<SosFra
     instance.mLayoutManager = mLayoutManagerProvider.get();
     instance.gson = gsonProvider.get();
     instance.sharedPrefence = sharedPrefenceProvider.get();
-    instance.emptyViewModel = emptyViewModelProvider.get();
+    instance.sosFragViewModel = sosFragViewModelProvider.get();
     instance.adapter = adapterProvider.get();
   }
 
@@ -89,9 +89,9 @@ public final class SosFragment_MembersInjector implements MembersInjector<SosFra
     instance.sharedPrefence = sharedPrefenceProvider.get();
   }
 
-  public static void injectEmptyViewModel(
-      SosFragment instance, Provider<SosFragViewModel> emptyViewModelProvider) {
-    instance.emptyViewModel = emptyViewModelProvider.get();
+  public static void injectSosFragViewModel(
+      SosFragment instance, Provider<SosFragViewModel> sosFragViewModelProvider) {
+    instance.sosFragViewModel = sosFragViewModelProvider.get();
   }
 
   public static void injectAdapter(SosFragment instance, Provider<SosAdapter> adapterProvider) {

@@ -31,7 +31,7 @@ public class WithdrawDialogFrag extends BaseDialog implements WithdrawDialogNavi
     private static final String ARG_PARAM2 = "param2";
     DialogWithdrawToAccountBinding binding;
     @Inject
-    WithdrawDialogViewModel cancelDialogViewModel;
+    WithdrawDialogViewModel withdrawDialogViewModel;
     Payment.AccountModel bankDetails;
 
     public WithdrawDialogFrag() {
@@ -66,11 +66,11 @@ public class WithdrawDialogFrag extends BaseDialog implements WithdrawDialogNavi
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_withdraw_to_account, container, false);
         final View rootview = binding.getRoot();
-        // Injection happens here, so cancelDialogViewModel is null until onCreateView runs. It
+        // Injection happens here, so withdrawDialogViewModel is null until onCreateView runs. It
         // must be set before the navigator and binding use it.
         AndroidSupportInjection.inject(this);
-        cancelDialogViewModel.setNavigator(this);
-        binding.setViewModel(cancelDialogViewModel);
+        withdrawDialogViewModel.setNavigator(this);
+        binding.setViewModel(withdrawDialogViewModel);
         return rootview;
     }
 
@@ -80,7 +80,7 @@ public class WithdrawDialogFrag extends BaseDialog implements WithdrawDialogNavi
         // setValues runs once the view and binding exist. The null guard matters because setValues
         // reads bankDetails without checking it.
         if (bankDetails != null)
-            cancelDialogViewModel.setValues(bankDetails);
+            withdrawDialogViewModel.setValues(bankDetails);
     }
 
 
@@ -123,8 +123,8 @@ public class WithdrawDialogFrag extends BaseDialog implements WithdrawDialogNavi
                 .setPositiveButton(R.string.bt_confirm, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        if (cancelDialogViewModel != null)
-                            cancelDialogViewModel.confirmWithdrwal();
+                        if (withdrawDialogViewModel != null)
+                            withdrawDialogViewModel.confirmWithdrwal();
                     }
                 })
                 .setNegativeButton(getString(R.string.hint_cancel), new DialogInterface.OnClickListener() {

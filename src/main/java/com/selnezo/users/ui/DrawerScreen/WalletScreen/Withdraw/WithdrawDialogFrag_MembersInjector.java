@@ -8,16 +8,16 @@ import javax.inject.Provider;
  * Sets the dialog's view model field from the provider.
  */
 public final class WithdrawDialogFrag_MembersInjector implements MembersInjector<WithdrawDialogFrag> {
-  private final Provider<WithdrawDialogViewModel> cancelDialogViewModelProvider;
+  private final Provider<WithdrawDialogViewModel> withdrawDialogViewModelProvider;
 
   public WithdrawDialogFrag_MembersInjector(
-      Provider<WithdrawDialogViewModel> cancelDialogViewModelProvider) {
-    this.cancelDialogViewModelProvider = cancelDialogViewModelProvider;
+      Provider<WithdrawDialogViewModel> withdrawDialogViewModelProvider) {
+    this.withdrawDialogViewModelProvider = withdrawDialogViewModelProvider;
   }
 
   public static MembersInjector<WithdrawDialogFrag> create(
-      Provider<WithdrawDialogViewModel> cancelDialogViewModelProvider) {  
-    return new WithdrawDialogFrag_MembersInjector(cancelDialogViewModelProvider);
+      Provider<WithdrawDialogViewModel> withdrawDialogViewModelProvider) {  
+    return new WithdrawDialogFrag_MembersInjector(withdrawDialogViewModelProvider);
   }
 
   @Override
@@ -27,12 +27,12 @@ public final class WithdrawDialogFrag_MembersInjector implements MembersInjector
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Takes one get() per injection; the provider decides whether that is a new view model.
-    instance.cancelDialogViewModel = cancelDialogViewModelProvider.get();
+    instance.withdrawDialogViewModel = withdrawDialogViewModelProvider.get();
   }
 
-  public static void injectCancelDialogViewModel(
+  public static void injectWithdrawDialogViewModel(
       WithdrawDialogFrag instance,
-      Provider<WithdrawDialogViewModel> cancelDialogViewModelProvider) {  
-    instance.cancelDialogViewModel = cancelDialogViewModelProvider.get();
+      Provider<WithdrawDialogViewModel> withdrawDialogViewModelProvider) {  
+    instance.withdrawDialogViewModel = withdrawDialogViewModelProvider.get();
   }
 }
