@@ -12,8 +12,8 @@ public class RegistrationDaggerModel {
 
 	@Provides
 	@Named("HashMapData")
-	static HashMap<String, String> provideData(RegistrationAct otpActivity) {
+	static HashMap<String, String> provideData(RegistrationAct registrationAct) {
   	// Hands out the activity's own map; a null field makes the generated factory throw.
-  	return otpActivity.Bindabledata;
+  	return registrationAct.Bindabledata;
 	}
 }

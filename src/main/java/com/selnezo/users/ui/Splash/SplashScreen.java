@@ -154,7 +154,7 @@ public class SplashScreen extends BaseActivity<SplashscreenBinding, EmptyViewMod
     private void alertCalling() {
         // The dialog cannot be cancelled, so the user must pick an option. Continue asks again,
         // which can loop through this dialog; Exit closes the screen.
-        AlertDialog builder = new AlertDialog.Builder(this)
+        AlertDialog alertDialog = new AlertDialog.Builder(this)
                 .setTitle(getResources().getString(R.string.Alert_title_Permission))
                 .setCancelable(false)
                 .setMessage(getString(R.string.Alert_Msg_Location))
@@ -175,7 +175,7 @@ public class SplashScreen extends BaseActivity<SplashscreenBinding, EmptyViewMod
                 .setIcon(android.R.drawable.ic_dialog_alert).create();
         // This avoids showing a dialog on an activity that is already finishing.
         if (!isFinishing())
-            builder.show();
+            alertDialog.show();
     }
 
 

@@ -69,10 +69,10 @@ public class AccountLIstAdapter extends RecyclerView.Adapter<BaseViewHolder>{
     /**
      * Clears the current list, copies in the new items and redraws every row.
      */
-    public void addItems(List<Payment.AccountModel> accountModel)
+    public void addItems(List<Payment.AccountModel> accounts)
     {
         data.clear();
-        data.addAll(accountModel);
+        data.addAll(accounts);
         notifyDataSetChanged();
     }
 
@@ -98,8 +98,8 @@ public class AccountLIstAdapter extends RecyclerView.Adapter<BaseViewHolder>{
         }
 
         @Override
-        public void PopulateData(List<Payment.AccountModel> PaymentCal) {
-            addItems(PaymentCal);
+        public void PopulateData(List<Payment.AccountModel> accounts) {
+            addItems(accounts);
         }
 
         @Override

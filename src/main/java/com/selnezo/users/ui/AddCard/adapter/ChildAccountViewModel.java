@@ -86,7 +86,7 @@ public class ChildAccountViewModel extends BaseNetwork<Payment,ChildAccountViewM
     // Lets a row reach its adapter's list and its own view.
     public interface ChidItemViewModelListener extends BaseView
     {
-        void PopulateData(List<Payment.AccountModel> PaymentCal);
+        void PopulateData(List<Payment.AccountModel> accounts);
         void ClearList();
         View getAttachedView();
     }

@@ -67,9 +67,9 @@ public class WithdrawalHistoryAdapter extends RecyclerView.Adapter<BaseViewHolde
 
         @Override
         public void onBind(int position) {
-           Payment.WithdrawalModel walletHistories=histories.get(position);
+           Payment.WithdrawalModel withdrawal=histories.get(position);
            // Currency is read at bind time, so rows bound after addAll show the new value.
-           chidlviemodel=new ChildWithdrawalHistoryViewModel(walletHistories,currency);
+           chidlviemodel=new ChildWithdrawalHistoryViewModel(withdrawal,currency);
            mBinding.setViewModel(chidlviemodel);
            mBinding.executePendingBindings();
 

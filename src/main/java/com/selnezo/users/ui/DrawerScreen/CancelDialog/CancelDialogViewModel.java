@@ -45,7 +45,7 @@ public class CancelDialogViewModel extends BaseNetwork<BaseResponse, cancelDialo
     }
 
     public void onReasonPicked() {
-        iscancelenable.set(!CommonUtils.IsEmpty(getmNavigator().getSelectionPosition()));
+        iscancelenable.set(!CommonUtils.IsEmpty(getmNavigator().getSelectedReasonId()));
     }
 
     public void onclickDontcancel(View view) {
@@ -63,7 +63,7 @@ public class CancelDialogViewModel extends BaseNetwork<BaseResponse, cancelDialo
         hashMap.put("id", sharedPrefence.Getvalue("id"));
         hashMap.put("token", sharedPrefence.Getvalue("token"));
         hashMap.put("request_id", requestId);
-        hashMap.put("reason", getmNavigator().getSelectionPosition());
+        hashMap.put("reason", getmNavigator().getSelectedReasonId());
         CancelRequestNetwork();
     }
 

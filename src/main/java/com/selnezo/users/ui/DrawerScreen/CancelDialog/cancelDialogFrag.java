@@ -72,7 +72,7 @@ public class cancelDialogFrag extends BaseDialog implements cancelDialogNavigato
     }
 
     @Override
-    public String getSelectionPosition() {
+    public String getSelectedReasonId() {
         return adapter.getSelectedId();
     }
 

@@ -16,7 +16,7 @@ public interface cancelDialogNavigator extends BaseView {
 
     void dismissDialog();
 
-    String getSelectionPosition();
+    String getSelectedReasonId();
 
     /**
      * Receives the cancel reasons to display.

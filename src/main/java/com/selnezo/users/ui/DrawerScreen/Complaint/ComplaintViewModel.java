@@ -26,7 +26,7 @@ import java.util.List;
 public class ComplaintViewModel extends BaseNetwork<BaseResponse,ComplaintNavigator>{
 
     List<ComplaintList> complaintList;
-    public String zoneRefID;
+    public String adminKey;
     public SharedPrefence sharedPrefence;
     /**
      * Stays null until a listed title is selected, and is sent as "title" even while null.
@@ -74,7 +74,7 @@ public class ComplaintViewModel extends BaseNetwork<BaseResponse,ComplaintNaviga
                         complaintList = response.getComplaintList();
                         // An empty admin_key becomes "", and that value is later sent as admin_key
                         // with a complaint.
-                        zoneRefID=CommonUtils.IsEmpty(response.admin_key)?"":response.admin_key;
+                        adminKey=CommonUtils.IsEmpty(response.admin_key)?"":response.admin_key;
                         getmNavigator().addList(complaintList);
                     }else if(response.complaintList==null || response.complaintList.size()==0){
 
@@ -83,9 +83,9 @@ public class ComplaintViewModel extends BaseNetwork<BaseResponse,ComplaintNaviga
                             ComplaintList entry = new ComplaintList();
                             entry.id = 0;
                             entry.title = getmNavigator().GetContext().getString(R.string.Txt_NoServiceAvailable);
-                            List<ComplaintList> List = new ArrayList<>();
-                        List.add(entry);
-                        getmNavigator().addList(List);
+                            List<ComplaintList> placeholderList = new ArrayList<>();
+                        placeholderList.add(entry);
+                        getmNavigator().addList(placeholderList);
                     }
         } else if ("compliant registered successfully".equalsIgnoreCase(response.successMessage)) {
             getmNavigator().showMessage(response.successMessage);
@@ -140,7 +140,7 @@ public class ComplaintViewModel extends BaseNetwork<BaseResponse,ComplaintNaviga
             hashMap.put("token", sharedPrefence.Getvalue("token"));
             hashMap.put("title", SelectedId);
             hashMap.put("description", text_cmts.get());
-            hashMap.put("admin_key",zoneRefID);
+            hashMap.put("admin_key",adminKey);
             SendComplaintNetwork();
         }
     }

@@ -102,7 +102,7 @@ public class HistoryListFrag extends BaseFragment<FragmentHistoryListBinding, Hi
      * A later page arrived: paging may go on.
      */
     @Override
-    public void Dostaff() {
+    public void onNextPageLoaded() {
         isLoading = false;
     }
 }

@@ -22,5 +22,5 @@ public interface HistoryListNavigator extends BaseView {
 
     void logout();
 
-    void Dostaff();
+    void onNextPageLoaded();
 }

@@ -40,7 +40,7 @@ public class HistoryListViewModel extends BaseNetwork<BaseResponse, HistoryListN
             isdata.set(true);
             // Runs before the items are added, and only for pages after the first.
             if (pageno>1)
-                getmNavigator().Dostaff();
+                getmNavigator().onNextPageLoaded();
             getmNavigator().addItem(response.getHistory());
         } else {
             // This server message marks the end of paging. Any other message is shown to the user.

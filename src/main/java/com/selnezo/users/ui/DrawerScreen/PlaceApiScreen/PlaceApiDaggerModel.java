@@ -28,8 +28,8 @@ public class PlaceApiDaggerModel {
      */
     @Provides
     PlaceandFavAdapter PlaceandFavAdapterAdapter(@Named("ourApp") GitHubService gitHubService, SharedPrefence sharedPrefence
-            , HashMap<String, String> hashMapData, Gson gson, PlaceApiAct placeApiAct) {
-        return new PlaceandFavAdapter(new ArrayList<>(), gitHubService, sharedPrefence, hashMapData, gson, placeApiAct);
+            , HashMap<String, String> hashMap, Gson gson, PlaceApiAct placeApiAct) {
+        return new PlaceandFavAdapter(new ArrayList<>(), gitHubService, sharedPrefence, hashMap, gson, placeApiAct);
     }
 
     /**

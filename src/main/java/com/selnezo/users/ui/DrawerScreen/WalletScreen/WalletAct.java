@@ -128,10 +128,10 @@ public class WalletAct extends BaseActivity<ActivityWalletBinding, WalletViewMod
     }
 
     @Override
-    public void openWithdrawalDialog(Payment.AccountModel card) {
+    public void openWithdrawalDialog(Payment.AccountModel account) {
         // The dialog fragment is injected through supportFragmentInjector, so the dispatcher must
         // be in place before it is shown.
-        WithdrawDialogFrag.newInstance(card).show(getSupportFragmentManager());
+        WithdrawDialogFrag.newInstance(account).show(getSupportFragmentManager());
     }
 
     @Override

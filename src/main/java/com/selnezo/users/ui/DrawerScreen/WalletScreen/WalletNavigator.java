@@ -20,7 +20,7 @@ public interface WalletNavigator extends BaseView {
 
     Context getAttachedContext();
 
-    void openWithdrawalDialog(Payment.AccountModel card);
+    void openWithdrawalDialog(Payment.AccountModel account);
 
     void openWithdrawalHistory();
 

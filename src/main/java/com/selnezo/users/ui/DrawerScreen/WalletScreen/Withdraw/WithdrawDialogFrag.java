@@ -27,7 +27,7 @@ import javax.inject.Inject;
 public class WithdrawDialogFrag extends BaseDialog implements WithdrawDialogNavigator {
 
     private static final String TAG = "WithdrawDialogFrag";
-    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_ACCOUNT = "param1";
     private static final String ARG_PARAM2 = "param2";
     DialogWithdrawToAccountBinding binding;
     @Inject
@@ -45,7 +45,7 @@ public class WithdrawDialogFrag extends BaseDialog implements WithdrawDialogNavi
         WithdrawDialogFrag fragment = new WithdrawDialogFrag();
         Bundle args = new Bundle();
         if (details != null)
-            args.putSerializable(ARG_PARAM1, details);
+            args.putSerializable(ARG_ACCOUNT, details);
         fragment.setArguments(args);
         fragment.setCancelable(false);
         return fragment;
@@ -55,8 +55,8 @@ public class WithdrawDialogFrag extends BaseDialog implements WithdrawDialogNavi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            if (getArguments().getSerializable(ARG_PARAM1) != null)
-                bankDetails = (Payment.AccountModel) getArguments().getSerializable(ARG_PARAM1);
+            if (getArguments().getSerializable(ARG_ACCOUNT) != null)
+                bankDetails = (Payment.AccountModel) getArguments().getSerializable(ARG_ACCOUNT);
         }
     }
 
