@@ -14,7 +14,6 @@ import android.support.v4.view.GravityCompat;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -115,7 +114,7 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
         ((TextView) header.findViewById(R.id.nav_header_name)).setText(
                 (user.firstname != null ? user.firstname : "") + " " + (user.lastname != null ? user.lastname : ""));
         ((TextView) header.findViewById(R.id.nav_header_phone)).setText(user.phone);
-        CommonUtils.loadUserPicture((ImageView) header.findViewById(R.id.nav_header_image), user.profilepic);
+        CommonUtils.loadUserPicture(header.findViewById(R.id.nav_header_image), user.profilepic);
     }
 
     @Override

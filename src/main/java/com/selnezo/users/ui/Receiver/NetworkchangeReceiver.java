@@ -15,15 +15,12 @@ public class NetworkchangeReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(final Context context, final Intent intent) {
 
-        boolean status = false;
         ConnectivityManager connMgr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         // Null when the device has no mobile network type.
         NetworkInfo mobNetInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
         // A connection still being set up counts as connected.
-        if (mobNetInfo != null && mobNetInfo.isConnectedOrConnecting()) {
-            status = true;
-        }
+        boolean status = mobNetInfo != null && mobNetInfo.isConnectedOrConnecting();
         if(status){
             Log.i("NET", "connecte"+status);
 

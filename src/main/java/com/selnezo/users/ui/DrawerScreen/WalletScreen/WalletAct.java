@@ -174,8 +174,7 @@ public class WalletAct extends BaseActivity<ActivityWalletBinding, WalletViewMod
                 dialog.dismiss();
             }
         });
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 
 

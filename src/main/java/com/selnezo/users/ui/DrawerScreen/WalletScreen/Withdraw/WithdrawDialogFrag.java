@@ -65,13 +65,12 @@ public class WithdrawDialogFrag extends BaseDialog implements WithdrawDialogNavi
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_withdraw_to_account, container, false);
-        final View rootview = binding.getRoot();
         // Injection happens here, so withdrawDialogViewModel is null until onCreateView runs. It
         // must be set before the navigator and binding use it.
         AndroidSupportInjection.inject(this);
         withdrawDialogViewModel.setNavigator(this);
         binding.setViewModel(withdrawDialogViewModel);
-        return rootview;
+        return binding.getRoot();
     }
 
     @Override
@@ -133,7 +132,6 @@ public class WithdrawDialogFrag extends BaseDialog implements WithdrawDialogNavi
                     }
                 });
 
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 }
