@@ -1,5 +1,6 @@
 package com.selnezo.users.ui.AddCard;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -223,7 +224,7 @@ public class AddCardFrag extends BaseFragment<FragmentAddCardBinding, AddCardVie
 
     @Override
     public void cardAddingFinishedNavigation() {
-        ((AddPaymentActivity)GetContext()).setResult(-1);
+        ((AddPaymentActivity)GetContext()).setResult(Activity.RESULT_OK);
         ((AddPaymentActivity)GetContext()).finish();
     }
 

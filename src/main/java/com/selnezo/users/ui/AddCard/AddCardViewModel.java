@@ -1,5 +1,6 @@
 package com.selnezo.users.ui.AddCard;
 
+import android.app.Activity;
 import android.content.Context;
 import android.databinding.ObservableField;
 import android.text.Editable;
@@ -84,7 +85,7 @@ public class AddCardViewModel extends BaseNetwork<BaseResponse, AddCardNavigator
     }else if(baseResponse.successMessage !=null && baseResponse.successMessage.equalsIgnoreCase("Add_Card_Details")){
       getmNavigator().getPaymentAccessToken(baseResponse);
     }else if(baseResponse.successMessage !=null && baseResponse.successMessage.equalsIgnoreCase("Add_Card_Details_Verified")){
-      ((AddPaymentActivity)getmNavigator().GetContext()).setResult(-1);
+      ((AddPaymentActivity)getmNavigator().GetContext()).setResult(Activity.RESULT_OK);
       ((AddPaymentActivity)getmNavigator().GetContext()).finish();
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
 public class CancelReasonAdapter extends RecyclerView.Adapter<CancelReasonAdapter.ReasonHolder> {
     private final List<BaseResponse.ReasonCancel> reasons = new ArrayList<>();
     private final Runnable onPicked;
-    private int selected = -1;
+    private int selected = RecyclerView.NO_POSITION;
 
     public CancelReasonAdapter(Runnable onPicked) {
         this.onPicked = onPicked;
@@ -27,7 +27,7 @@ public class CancelReasonAdapter extends RecyclerView.Adapter<CancelReasonAdapte
     public void setList(List<BaseResponse.ReasonCancel> list) {
         reasons.clear();
         reasons.addAll(list);
-        selected = -1;
+        selected = RecyclerView.NO_POSITION;
         notifyDataSetChanged();
     }
 
