@@ -61,11 +61,11 @@ public abstract class ActivityBuilder {
     abstract HistoryDetailsScrn bindHistoryDetailsScrn();
     /**
      * The binding is keyed by the return type AddPaymentActivity, not the method name. Dagger
-     * names the matching module ActivityBuilder_BindApplaySample after this method, so renaming
+     * names the matching module ActivityBuilder_BindAddPaymentActivity after this method, so renaming
      * the method renames that class.
      */
     @ContributesAndroidInjector(modules = MapFragmentProvider.class)
-    abstract AddPaymentActivity bindApplaySample();
+    abstract AddPaymentActivity bindAddPaymentActivity();
     @ContributesAndroidInjector
     abstract ForgetPwdActivity bindForgetPwdActivity();
     @ContributesAndroidInjector

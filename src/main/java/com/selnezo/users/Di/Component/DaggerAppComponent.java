@@ -10,7 +10,7 @@ import android.widget.ArrayAdapter;
 import com.google.gson.Gson;
 import com.selnezo.users.App.MyApp;
 import com.selnezo.users.App.MyApp_MembersInjector;
-import com.selnezo.users.Di.Builder.ActivityBuilder_BindApplaySample;
+import com.selnezo.users.Di.Builder.ActivityBuilder_BindAddPaymentActivity;
 import com.selnezo.users.Di.Builder.ActivityBuilder_BindDrawerActActivity;
 import com.selnezo.users.Di.Builder.ActivityBuilder_BindForgetPwdActivity;
 import com.selnezo.users.Di.Builder.ActivityBuilder_BindHistoryDetailsScrn;
@@ -27,18 +27,18 @@ import com.selnezo.users.Di.Builder.ActivityBuilder_BindSignupActivity;
 import com.selnezo.users.Di.Builder.ActivityBuilder_BindSplashScreen;
 import com.selnezo.users.Di.Builder.ActivityBuilder_BindWalletActActivity;
 import com.selnezo.users.Di.Module.AppModule;
-import com.selnezo.users.Di.Module.AppModule_ProvideBankRetrofitgoogleFactory;
-import com.selnezo.users.Di.Module.AppModule_ProvideBankRetrzzofitFactory;
+import com.selnezo.users.Di.Module.AppModule_ProvideBankRetrofitFactory;
+import com.selnezo.users.Di.Module.AppModule_ProvideBankRetrofitBuilderFactory;
 import com.selnezo.users.Di.Module.AppModule_ProvideContextFactory;
 import com.selnezo.users.Di.Module.AppModule_ProvideGsonFactory;
 import com.selnezo.users.Di.Module.AppModule_ProvideHashMapFactory;
-import com.selnezo.users.Di.Module.AppModule_ProvideOkHttpBankCterceptorFactory;
+import com.selnezo.users.Di.Module.AppModule_ProvideOkHttpBankInterceptorFactory;
 import com.selnezo.users.Di.Module.AppModule_ProvideOkHttpClientInterceptorFactory;
-import com.selnezo.users.Di.Module.AppModule_ProvideOkHttpCterceptorFactory;
+import com.selnezo.users.Di.Module.AppModule_ProvideOkHttpMapInterceptorFactory;
 import com.selnezo.users.Di.Module.AppModule_ProvideRetrofitBuilderFactory;
 import com.selnezo.users.Di.Module.AppModule_ProvideRetrofitFactory;
 import com.selnezo.users.Di.Module.AppModule_ProvideRetrofitgoogleFactory;
-import com.selnezo.users.Di.Module.AppModule_ProvideRetrzzofitFactory;
+import com.selnezo.users.Di.Module.AppModule_ProvideMapRetrofitBuilderFactory;
 import com.selnezo.users.Di.Module.AppModule_ProvideSocketFactory;
 import com.selnezo.users.Di.Module.AppModule_ProvidesSharedPreferencesEditorFactory;
 import com.selnezo.users.Di.Module.AppModule_ProvidesSharedPreferencesFactory;
@@ -305,7 +305,7 @@ public final class DaggerAppComponent implements AppComponent {
    * OkHttpClient.Builder is mutable. An interceptor or setting added to a shared builder shows up
    * in every client built from it later.
    */
-  private Provider<OkHttpClient.Builder> provideOkHttpCterceptorProvider;
+  private Provider<OkHttpClient.Builder> provideOkHttpMapInterceptorProvider;
 
   private Provider<Gson> provideGsonProvider;
 
@@ -315,19 +315,19 @@ public final class DaggerAppComponent implements AppComponent {
    * Retrofit.Builder is mutable in the same way as the OkHttp builders, so anything configured on
    * one instance carries into each service created from it.
    */
-  private Provider<Retrofit.Builder> provideRetrzzofitProvider;
+  private Provider<Retrofit.Builder> provideMapRetrofitBuilderProvider;
 
   private Provider<Socket> provideSocketProvider;
 
-  private Provider<Retrofit.Builder> provideBankRetrzzofitProvider;
+  private Provider<Retrofit.Builder> provideBankRetrofitBuilderProvider;
 
   private Provider<OkHttpClient.Builder> provideOkHttpClientInterceptorProvider;
 
   private Provider<HashMap<String, String>> provideHashMapProvider;
 
-  private Provider<GitHubBankService> provideBankRetrofitgoogleProvider;
+  private Provider<GitHubBankService> provideBankRetrofitProvider;
 
-  private Provider<OkHttpClient.Builder> provideOkHttpBankCterceptorProvider;
+  private Provider<OkHttpClient.Builder> provideOkHttpBankInterceptorProvider;
 
   private Provider<GitHubMapService> provideRetrofitgoogleProvider;
 
@@ -382,7 +382,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
 
-  private Provider<ActivityBuilder_BindApplaySample.AddPaymentActivitySubcomponent.Builder> addPaymentActivitySubcomponentBuilderProvider;
+  private Provider<ActivityBuilder_BindAddPaymentActivity.AddPaymentActivitySubcomponent.Builder> addPaymentActivitySubcomponentBuilderProvider;
 
   private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
 
@@ -606,9 +606,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     this.addPaymentActivitySubcomponentBuilderProvider =
         new dagger.internal.Factory<
-            ActivityBuilder_BindApplaySample.AddPaymentActivitySubcomponent.Builder>() {
+            ActivityBuilder_BindAddPaymentActivity.AddPaymentActivitySubcomponent.Builder>() {
           @Override
-          public ActivityBuilder_BindApplaySample.AddPaymentActivitySubcomponent.Builder get() {
+          public ActivityBuilder_BindAddPaymentActivity.AddPaymentActivitySubcomponent.Builder get() {
             return new AddPaymentActivitySubcomponentBuilder();
           }
         };
@@ -703,49 +703,49 @@ public final class DaggerAppComponent implements AppComponent {
             AppModule_ProvideRetrofitFactory.create(
                 builder.appModule, provideRetrofitBuilderProvider));
 
-    this.provideOkHttpCterceptorProvider =
+    this.provideOkHttpMapInterceptorProvider =
         DoubleCheck.provider(
-            AppModule_ProvideOkHttpCterceptorFactory.create(builder.appModule));
+            AppModule_ProvideOkHttpMapInterceptorFactory.create(builder.appModule));
 
-    // Second chain: the same Gson with the client builder from provideOkHttpCterceptorProvider,
+    // Second chain: the same Gson with the client builder from provideOkHttpMapInterceptorProvider,
     // used for GitHubMapService.
-    this.provideRetrzzofitProvider =
+    this.provideMapRetrofitBuilderProvider =
         DoubleCheck.provider(
-            AppModule_ProvideRetrzzofitFactory.create(
+            AppModule_ProvideMapRetrofitBuilderFactory.create(
                 builder.appModule,
                 provideGsonProvider,
-                provideOkHttpCterceptorProvider));
+                provideOkHttpMapInterceptorProvider));
 
-    // GitHubMapService depends on provideRetrzzofitProvider, not on the first Retrofit builder, so
+    // GitHubMapService depends on provideMapRetrofitBuilderProvider, not on the first Retrofit builder, so
     // changes to the first chain don't reach it.
     this.provideRetrofitgoogleProvider =
         DoubleCheck.provider(
             AppModule_ProvideRetrofitgoogleFactory.create(
-                builder.appModule, provideRetrzzofitProvider));
+                builder.appModule, provideMapRetrofitBuilderProvider));
 
     // The socket is memoized like the other bindings, so the whole app shares a single Socket
     // instance.
     this.provideSocketProvider =
         DoubleCheck.provider(AppModule_ProvideSocketFactory.create(builder.appModule));
 
-    this.provideOkHttpBankCterceptorProvider =
+    this.provideOkHttpBankInterceptorProvider =
         DoubleCheck.provider(
-            AppModule_ProvideOkHttpBankCterceptorFactory.create(builder.appModule));
+            AppModule_ProvideOkHttpBankInterceptorFactory.create(builder.appModule));
 
-    // Third chain: the same Gson with the client builder from provideOkHttpBankCterceptorProvider.
-    this.provideBankRetrzzofitProvider =
+    // Third chain: the same Gson with the client builder from provideOkHttpBankInterceptorProvider.
+    this.provideBankRetrofitBuilderProvider =
         DoubleCheck.provider(
-            AppModule_ProvideBankRetrzzofitFactory.create(
+            AppModule_ProvideBankRetrofitBuilderFactory.create(
                 builder.appModule,
                 provideGsonProvider,
-                provideOkHttpBankCterceptorProvider));
+                provideOkHttpBankInterceptorProvider));
 
     // GitHubBankService is built only from the third Retrofit builder; it is the last assignment
     // because nothing here depends on it.
-    this.provideBankRetrofitgoogleProvider =
+    this.provideBankRetrofitProvider =
         DoubleCheck.provider(
-            AppModule_ProvideBankRetrofitgoogleFactory.create(
-                builder.appModule, provideBankRetrzzofitProvider));
+            AppModule_ProvideBankRetrofitFactory.create(
+                builder.appModule, provideBankRetrofitBuilderProvider));
   }
 
   /**
@@ -793,11 +793,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
   private final class AddPaymentActivitySubcomponentBuilder
-      extends ActivityBuilder_BindApplaySample.AddPaymentActivitySubcomponent.Builder {
+      extends ActivityBuilder_BindAddPaymentActivity.AddPaymentActivitySubcomponent.Builder {
     private AddPaymentActivity seedInstance;
 
     @Override
-    public ActivityBuilder_BindApplaySample.AddPaymentActivitySubcomponent build() {
+    public ActivityBuilder_BindAddPaymentActivity.AddPaymentActivitySubcomponent build() {
       // An activity subcomponent cannot be built without the activity it injects.
       if (seedInstance == null) {
         throw new IllegalStateException(AddPaymentActivity.class.getCanonicalName() + " must be set");
@@ -817,7 +817,7 @@ public final class DaggerAppComponent implements AppComponent {
    * object's own map, not the outer component's activity map.
    */
   private final class AddPaymentActivitySubcomponentImpl
-      implements ActivityBuilder_BindApplaySample.AddPaymentActivitySubcomponent {
+      implements ActivityBuilder_BindAddPaymentActivity.AddPaymentActivitySubcomponent {
     /**
      * Typed on the support-library Fragment, so only android.support.v4.app.Fragment subclasses
      * can be dispatched from here; framework fragments have no path through this map.
@@ -1446,7 +1446,7 @@ public final class DaggerAppComponent implements AppComponent {
              * declares. The provider must exist before the members injector below is created.
              */
             private void initialize(AddAccountFragSubcomponentBuilder builder) {
-                this.provideAddAccountViewModelProvider = MapDaggerModel_ProvideAddAccountViewModelFactory.create(builder.mapDaggerModel, DaggerAppComponent.this.provideRetrofitProvider, DaggerAppComponent.this.provideBankRetrofitgoogleProvider, AddPaymentActivitySubcomponentImpl.this.sharedPrefenceProvider, DaggerAppComponent.this.provideHashMapProvider, DaggerAppComponent.this.provideGsonProvider);
+                this.provideAddAccountViewModelProvider = MapDaggerModel_ProvideAddAccountViewModelFactory.create(builder.mapDaggerModel, DaggerAppComponent.this.provideRetrofitProvider, DaggerAppComponent.this.provideBankRetrofitProvider, AddPaymentActivitySubcomponentImpl.this.sharedPrefenceProvider, DaggerAppComponent.this.provideHashMapProvider, DaggerAppComponent.this.provideGsonProvider);
                 this.addAccountFragMembersInjector = AddAccountFrag_MembersInjector.create(this.provideAddAccountViewModelProvider);
             }
 
@@ -3779,9 +3779,9 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private void initialize(final AddAccountFragSubcomponentBuilder builder) {
-        // Only the AddAccountViewModel factory receives provideBankRetrofitgoogleProvider. The
+        // Only the AddAccountViewModel factory receives provideBankRetrofitProvider. The
         // other fragment subcomponents never touch that provider.
-        this.provideAddAccountViewModelProvider = MapDaggerModel_ProvideAddAccountViewModelFactory.create(builder.mapDaggerModel, DaggerAppComponent.this.provideRetrofitProvider, DaggerAppComponent.this.provideBankRetrofitgoogleProvider, DrawerActSubcomponentImpl.this.sharedPrefenceProvider, DaggerAppComponent.this.provideHashMapProvider, DaggerAppComponent.this.provideGsonProvider);
+        this.provideAddAccountViewModelProvider = MapDaggerModel_ProvideAddAccountViewModelFactory.create(builder.mapDaggerModel, DaggerAppComponent.this.provideRetrofitProvider, DaggerAppComponent.this.provideBankRetrofitProvider, DrawerActSubcomponentImpl.this.sharedPrefenceProvider, DaggerAppComponent.this.provideHashMapProvider, DaggerAppComponent.this.provideGsonProvider);
         this.addAccountFragMembersInjector = AddAccountFrag_MembersInjector.create(provideAddAccountViewModelProvider);
       }
 

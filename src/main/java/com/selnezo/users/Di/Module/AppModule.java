@@ -101,7 +101,7 @@ public class AppModule {
     @Named("googleMap")
     @Provides
     @Singleton
-    OkHttpClient.Builder provideOkHttpCterceptor() {
+    OkHttpClient.Builder provideOkHttpMapInterceptor() {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
@@ -112,7 +112,7 @@ public class AppModule {
     @Named("bankList")
     @Provides
     @Singleton
-    OkHttpClient.Builder provideOkHttpBankCterceptor() {
+    OkHttpClient.Builder provideOkHttpBankInterceptor() {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
@@ -138,7 +138,7 @@ public class AppModule {
     @Named("bankList")
     @Provides
     @Singleton
-    GitHubBankService provideBankRetrofitgoogle(@Named("bankList") Retrofit.Builder builder) {
+    GitHubBankService provideBankRetrofit(@Named("bankList") Retrofit.Builder builder) {
         return builder.build().create(GitHubBankService.class);
     }
 
@@ -160,7 +160,7 @@ public class AppModule {
     @Named("googleMap")
     @Provides
     @Singleton
-    Retrofit.Builder provideRetrzzofit(Gson gson, @Named("googleMap") OkHttpClient.Builder okhttpbuilder) {
+    Retrofit.Builder provideMapRetrofitBuilder(Gson gson, @Named("googleMap") OkHttpClient.Builder okhttpbuilder) {
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(okhttpbuilder.build())
@@ -170,7 +170,7 @@ public class AppModule {
     @Named("bankList")
     @Provides
     @Singleton
-    Retrofit.Builder provideBankRetrzzofit(Gson gson, @Named("bankList") OkHttpClient.Builder okhttpbuilder) {
+    Retrofit.Builder provideBankRetrofitBuilder(Gson gson, @Named("bankList") OkHttpClient.Builder okhttpbuilder) {
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(okhttpbuilder.build())

@@ -9,12 +9,12 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class AppModule_ProvideBankRetrofitgoogleFactory implements Factory<GitHubBankService> {
+public final class AppModule_ProvideBankRetrofitFactory implements Factory<GitHubBankService> {
   private final AppModule module;
 
   private final Provider<Retrofit.Builder> builderProvider;
 
-  public AppModule_ProvideBankRetrofitgoogleFactory(AppModule module,
+  public AppModule_ProvideBankRetrofitFactory(AppModule module,
       Provider<Retrofit.Builder> builderProvider) {
     this.module = module;
     this.builderProvider = builderProvider;
@@ -22,16 +22,16 @@ public final class AppModule_ProvideBankRetrofitgoogleFactory implements Factory
 
   @Override
   public GitHubBankService get() {
-    return Preconditions.checkNotNull(module.provideBankRetrofitgoogle(builderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideBankRetrofit(builderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<GitHubBankService> create(AppModule module,
       Provider<Retrofit.Builder> builderProvider) {
-    return new AppModule_ProvideBankRetrofitgoogleFactory(module, builderProvider);
+    return new AppModule_ProvideBankRetrofitFactory(module, builderProvider);
   }
 
-  public static GitHubBankService proxyProvideBankRetrofitgoogle(AppModule instance,
+  public static GitHubBankService proxyProvideBankRetrofit(AppModule instance,
       Retrofit.Builder builder) {
-    return instance.provideBankRetrofitgoogle(builder);
+    return instance.provideBankRetrofit(builder);
   }
 }

@@ -15,9 +15,9 @@ import dagger.multibindings.IntoMap;
  * Registers the subcomponent that injects AddPaymentActivity with MapFragmentProvider's bindings
  * on top of the parent's.
  */
-@dagger.Module(subcomponents = ActivityBuilder_BindApplaySample.AddPaymentActivitySubcomponent.class)
-public abstract class ActivityBuilder_BindApplaySample {
-  private ActivityBuilder_BindApplaySample() {}
+@dagger.Module(subcomponents = ActivityBuilder_BindAddPaymentActivity.AddPaymentActivitySubcomponent.class)
+public abstract class ActivityBuilder_BindAddPaymentActivity {
+  private ActivityBuilder_BindAddPaymentActivity() {}
 
   /**
    * Keyed by AddPaymentActivity.class; a duplicate key for that class in the map stops the graph

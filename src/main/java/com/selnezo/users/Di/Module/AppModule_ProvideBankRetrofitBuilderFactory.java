@@ -11,14 +11,14 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-public final class AppModule_ProvideBankRetrzzofitFactory implements Factory<Retrofit.Builder> {
+public final class AppModule_ProvideBankRetrofitBuilderFactory implements Factory<Retrofit.Builder> {
   private final AppModule module;
 
   private final Provider<Gson> gsonProvider;
 
   private final Provider<OkHttpClient.Builder> okhttpbuilderProvider;
 
-  public AppModule_ProvideBankRetrzzofitFactory(AppModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient.Builder> okhttpbuilderProvider) {
+  public AppModule_ProvideBankRetrofitBuilderFactory(AppModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient.Builder> okhttpbuilderProvider) {
     this.module = module;
     this.gsonProvider = gsonProvider;
     this.okhttpbuilderProvider = okhttpbuilderProvider;
@@ -26,16 +26,16 @@ public final class AppModule_ProvideBankRetrzzofitFactory implements Factory<Ret
 
   @Override
   public Retrofit.Builder get() {
-    return Preconditions.checkNotNull(module.provideBankRetrzzofit(gsonProvider.get(), okhttpbuilderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideBankRetrofitBuilder(gsonProvider.get(), okhttpbuilderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<Retrofit.Builder> create(AppModule module,
       Provider<Gson> gsonProvider, Provider<OkHttpClient.Builder> okhttpbuilderProvider) {
-    return new AppModule_ProvideBankRetrzzofitFactory(module, gsonProvider, okhttpbuilderProvider);
+    return new AppModule_ProvideBankRetrofitBuilderFactory(module, gsonProvider, okhttpbuilderProvider);
   }
 
-  public static Retrofit.Builder proxyProvideBankRetrzzofit(AppModule instance, Gson gson,
+  public static Retrofit.Builder proxyProvideBankRetrofitBuilder(AppModule instance, Gson gson,
       OkHttpClient.Builder okhttpbuilder) {
-    return instance.provideBankRetrzzofit(gson, okhttpbuilder);
+    return instance.provideBankRetrofitBuilder(gson, okhttpbuilder);
   }
 }

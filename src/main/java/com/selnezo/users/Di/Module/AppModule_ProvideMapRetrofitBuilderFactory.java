@@ -11,14 +11,14 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-public final class AppModule_ProvideRetrzzofitFactory implements Factory<Retrofit.Builder> {
+public final class AppModule_ProvideMapRetrofitBuilderFactory implements Factory<Retrofit.Builder> {
   private final AppModule module;
 
   private final Provider<Gson> gsonProvider;
 
   private final Provider<OkHttpClient.Builder> okhttpbuilderProvider;
 
-  public AppModule_ProvideRetrzzofitFactory(AppModule module,
+  public AppModule_ProvideMapRetrofitBuilderFactory(AppModule module,
       Provider<Gson> gsonProvider, Provider<OkHttpClient.Builder> okhttpbuilderProvider) {
     this.module = module;
     this.gsonProvider = gsonProvider;
@@ -27,16 +27,16 @@ public final class AppModule_ProvideRetrzzofitFactory implements Factory<Retrofi
 
   @Override
   public Retrofit.Builder get() {
-    return Preconditions.checkNotNull(module.provideRetrzzofit(gsonProvider.get(), okhttpbuilderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideMapRetrofitBuilder(gsonProvider.get(), okhttpbuilderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<Retrofit.Builder> create(AppModule module, Provider<Gson> gsonProvider,
       Provider<OkHttpClient.Builder> okhttpbuilderProvider) {
-    return new AppModule_ProvideRetrzzofitFactory(module, gsonProvider, okhttpbuilderProvider);
+    return new AppModule_ProvideMapRetrofitBuilderFactory(module, gsonProvider, okhttpbuilderProvider);
   }
 
-  public static Retrofit.Builder proxyProvideRetrzzofit(AppModule instance, Gson gson,
+  public static Retrofit.Builder proxyProvideMapRetrofitBuilder(AppModule instance, Gson gson,
       OkHttpClient.Builder okhttpbuilder) {
-    return instance.provideRetrzzofit(gson, okhttpbuilder);
+    return instance.provideMapRetrofitBuilder(gson, okhttpbuilder);
   }
 }
