@@ -74,22 +74,16 @@ public class Payment extends BaseResponse {
          */
         public String getBillDay() throws ParseException {
 
-            Date date1 = null;
-            date1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(created_at);
+            Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(created_at);
 
-            String date_str = new SimpleDateFormat("dd MMM").format(date1);
-
-            return date_str;
+            return new SimpleDateFormat("dd MMM").format(date);
         }
 
         public String getBillYear() throws ParseException {
 
-            Date date1 = null;
-            date1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(created_at);
+            Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(created_at);
 
-            String date_str = new SimpleDateFormat("yyyy").format(date1);
-
-            return date_str;
+            return new SimpleDateFormat("yyyy").format(date);
         }
 
         /**
@@ -97,12 +91,9 @@ public class Payment extends BaseResponse {
          */
         public String getBillTime() throws ParseException {
 
-            Date date1 = null;
-            date1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(created_at);
+            Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(created_at);
 
-            String date_str = new SimpleDateFormat("h:mm a").format(date1);
-
-            return date_str;
+            return new SimpleDateFormat("h:mm a").format(date);
         }
 
     }
