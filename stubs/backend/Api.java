@@ -126,7 +126,7 @@ class Api {
                 u.password = r.s("new_password");
             }
             if (!r.s("firstname").isEmpty()) u.firstname = r.s("firstname");
-            if (f(r, "lastname")) u.lastname = r.s("lastname");
+            if (sent(r, "lastname")) u.lastname = r.s("lastname");
             if (!r.s("profile_pic").isEmpty()) u.profilePic = picture(b, r.s("profile_pic"));
             return ok("profile_updated", "*", u);
         });
@@ -207,14 +207,14 @@ class Api {
             if (t.isLater == 0 && b.drivers.running(r.user.id) != null) throw bad("A request is already in progress");
             t.pickLatitude = r.d("pick_latitude"); t.pickLongitude = r.d("pick_longitude");
             t.dropLatitude = r.d("drop_latitude"); t.dropLongitude = r.d("drop_longitude");
-            t.pickAddress = r.s(f(r, "pick_location") ? "pick_location" : "pick_address");
-            t.dropAddress = r.s(f(r, "drop_location") ? "drop_location" : "drop_address");
+            t.pickAddress = r.s(sent(r, "pick_location") ? "pick_location" : "pick_address");
+            t.dropAddress = r.s(sent(r, "drop_location") ? "drop_location" : "drop_address");
             if (t.pickAddress.isEmpty()) t.pickAddress = b.maps.address(t.pickLatitude, t.pickLongitude);
             if (t.dropAddress.isEmpty()) t.dropAddress = b.maps.address(t.dropLatitude, t.dropLongitude);
             t.paymentOpt = r.s("payment_opt").isEmpty() ? 1 : r.i("payment_opt");
             if (t.paymentOpt < 0 || t.paymentOpt > 2) throw bad("Unknown payment option");
             if (t.isLater == 1) {
-                String when = r.s(f(r, "later_date") ? "later_date" : "trip_start_time");
+                String when = r.s(sent(r, "later_date") ? "later_date" : "trip_start_time");
                 try {
                     if (new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(when).getTime() < System.currentTimeMillis()) throw bad("Choose a time in the future");
                 } catch (ParseException e) { throw bad("later_date must be yyyy-MM-dd HH:mm:ss"); }
@@ -344,7 +344,7 @@ class Api {
         });
     }
 
-    static boolean f(Req r, String k) { return r.f.containsKey(k); }
+    static boolean sent(Req r, String k) { return r.f.containsKey(k); }
 
     static String phoneKey(Req r) throws Fail { return digits(r.s("country_code")) + digits(r.need("phone")); }
 

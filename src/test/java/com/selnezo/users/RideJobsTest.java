@@ -300,7 +300,7 @@ public class RideJobsTest extends JobSteps {
         idle();
         assertEquals("Wallet", text(ride, R.id.FP_PaymentTXt));
         click(ride, R.id.FRConfirmBooking);
-        waitFor(() -> wait(drawer) != null);
+        waitFor(() -> waitDialog(drawer) != null);
         assertEquals(2, running(user).get("payment_opt").getAsInt());
     }
 
@@ -311,13 +311,13 @@ public class RideJobsTest extends JobSteps {
         DrawerAct drawer = drawer();
         RideFragment ride = rideWithDrop(drawer);
         click(ride, R.id.FRConfirmBooking);
-        waitFor(() -> wait(drawer) != null);
+        waitFor(() -> waitDialog(drawer) != null);
         Instrumentation leave = new Instrumentation();
         leave.callActivityOnPause(drawer);
         leave.callActivityOnSaveInstanceState(drawer, new Bundle());
         leave.callActivityOnStop(drawer);
         waitFor(() -> home(drawer) instanceof TripFragment);
-        assertTrue(wait(drawer) == null);
+        assertTrue(waitDialog(drawer) == null);
     }
 
     @Test
@@ -326,10 +326,10 @@ public class RideJobsTest extends JobSteps {
         Backend.setStepMs(60000);
         DrawerAct drawer = drawer();
         click(rideWithDrop(drawer), R.id.FRConfirmBooking);
-        waitFor(() -> wait(drawer) != null && wait(drawer).getView() != null);
-        wait(drawer).getView().findViewById(R.id.wait_cancel).performClick();
+        waitFor(() -> waitDialog(drawer) != null && waitDialog(drawer).getView() != null);
+        waitDialog(drawer).getView().findViewById(R.id.wait_cancel).performClick();
         waitFor(() -> home(drawer) instanceof MapScrn);
-        assertTrue(wait(drawer) == null);
+        assertTrue(waitDialog(drawer) == null);
         assertTrue(running(user) == null);
     }
 
@@ -454,7 +454,7 @@ public class RideJobsTest extends JobSteps {
         assertFalse(confirm.isEnabled());
         confirm.performClick();
         idle();
-        assertTrue(wait(drawer) == null);
+        assertTrue(waitDialog(drawer) == null);
         // a booking the backend refuses (a ride is already running) turns the button back on
         post("create_request", user, "pick_latitude", "" + LAT, "pick_longitude", "" + LNG, "drop_latitude", "" + DROP_LAT,
                 "drop_longitude", "" + DROP_LNG, "type", "1", "is_later", "0");
@@ -463,7 +463,7 @@ public class RideJobsTest extends JobSteps {
         confirm.performClick();
         waitFor(() -> "A request is already in progress".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(confirm.isEnabled());
-        assertTrue(wait(drawer) == null);
+        assertTrue(waitDialog(drawer) == null);
     }
 
     @Test
@@ -473,7 +473,7 @@ public class RideJobsTest extends JobSteps {
         Backend.setStepMs(600000);
         DrawerAct drawer = drawer();
         click(rideWithDrop(drawer), R.id.FRConfirmBooking);
-        waitFor(() -> wait(drawer) != null && running(user) != null);
+        waitFor(() -> waitDialog(drawer) != null && running(user) != null);
         post("cancel_request", user, "request_id", running(user).get("id").getAsString());
         waitFor(() -> getString(R.string.Txt_NoDriver).equals(ShadowToast.getTextOfLatestToast()));
         waitFor(() -> home(drawer) instanceof MapScrn);
@@ -602,7 +602,7 @@ public class RideJobsTest extends JobSteps {
         waitFor(() -> !text(ride, R.id.FRTotalPrize).isEmpty());
     }
 
-    static WaitProgressDialog wait(DrawerAct drawer) {
+    static WaitProgressDialog waitDialog(DrawerAct drawer) {
         return (WaitProgressDialog) drawer.getSupportFragmentManager().findFragmentByTag(WaitProgressDialog.TAG);
     }
 

@@ -55,7 +55,7 @@ public class CardNumberValidator {
         boolean lengthIsOK = false;
 
         number = number.trim();
-        int prefix2;
+        int prefix;
 
         switch (type) {
             case VISA:
@@ -64,8 +64,8 @@ public class CardNumberValidator {
             case MASTERCARD:
                 if (number.length() == 16) {
                     // A non-digit in the first two characters throws NumberFormatException.
-                    prefix2 = Integer.parseInt(number.substring(0, 2));
-                    lengthIsOK = prefix2 >= 51 && prefix2 <= 55;
+                    prefix = Integer.parseInt(number.substring(0, 2));
+                    lengthIsOK = prefix >= 51 && prefix <= 55;
                 }
 
                 break;
@@ -76,8 +76,8 @@ public class CardNumberValidator {
             case CARTE_BLANCHE:
                 if (number.length() == 14) {
                     // The first three digits are used here: 300–305, or a prefix of 36 or 38.
-                    prefix2 = Integer.parseInt(number.substring(0, 3));
-                    lengthIsOK = prefix2 >= 300 && prefix2 <= 305 || number.startsWith("36") || number.startsWith
+                    prefix = Integer.parseInt(number.substring(0, 3));
+                    lengthIsOK = prefix >= 300 && prefix <= 305 || number.startsWith("36") || number.startsWith
                             ("38");
                 }
 
