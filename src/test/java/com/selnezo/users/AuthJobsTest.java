@@ -90,7 +90,7 @@ public class AuthJobsTest extends JobSteps {
         return prefix + (System.nanoTime() % 100000000L);
     }
 
-    // Job 1: launch and route
+    // Launch and route
     @Test
     public void launchRoutesNewUserToOptionalAndSavedUserToDrawer() {
         allowLocation(true);
@@ -159,7 +159,7 @@ public class AuthJobsTest extends JobSteps {
         assertEquals("ar", splash.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
-    // Job 2: choose log in or sign up
+    // Choose log in or sign up
     @Test
     public void optionalOpensLoginAndSignup() {
         OptionalAct optional = start(OptionalAct.class, null);
@@ -169,7 +169,7 @@ public class AuthJobsTest extends JobSteps {
         awaitNext(optional, SignupActivity.class);
     }
 
-    // Job 3: log in
+    // Log in
     @Test
     public void loginWithPhoneSavesTheUserAndOpensDrawer() {
         User user = SignIn.newUser();
@@ -206,7 +206,7 @@ public class AuthJobsTest extends JobSteps {
         assertEquals("", pref("userdetails"));
     }
 
-    // Job 4: forgot password
+    // Forgot password
     @Test
     public void forgotPasswordRefusesEmptyAndShowsTheServersReply() {
         User user = SignIn.newUser();
@@ -232,7 +232,7 @@ public class AuthJobsTest extends JobSteps {
         return awaitNext(signup, OTPActivity.class);
     }
 
-    // Job 5: sign up with a phone number
+    // Sign up with a phone number
     @Test
     public void signupSendsAnOtpAndOpensTheOtpScreenWithTheNumber() {
         SignupActivity signup = start(SignupActivity.class, null);
@@ -250,7 +250,7 @@ public class AuthJobsTest extends JobSteps {
         assertTrue(backend.lastOtp("234" + phone) != null);
     }
 
-    // Job 6: verify the OTP
+    // Verify the OTP
     @Test
     public void otpRefusesWrongCodeAndOpensRegistrationWithTheVerifiedNumber() {
         String phone = fresh("82");
@@ -283,7 +283,7 @@ public class AuthJobsTest extends JobSteps {
         ((CheckBox) reg.findViewById(R.id.ck_TandC)).setChecked(true);
     }
 
-    // Job 8: complete registration
+    // Complete registration
     @Test
     public void registrationWithVerifiedNumberAndPhotoSavesTheUserAndOpensReferral() throws Exception {
         String phone = fresh("83");
@@ -340,7 +340,7 @@ public class AuthJobsTest extends JobSteps {
         assertTrue(reg.findViewById(R.id.signupEmailorPhone).isEnabled());
     }
 
-    // Job 7: social sign-in
+    // Social sign-in
     @Test
     public void socialSignInSendsNewUsersToRegistrationAndKnownUsersToDrawer() {
         SigninSocialActivity social = start(SigninSocialActivity.class, null);
@@ -374,7 +374,7 @@ public class AuthJobsTest extends JobSteps {
         assertEquals("Gary", google.get("firstname"));
     }
 
-    // Job 9: apply a referral code or skip
+    // Apply a referral code or skip
     @Test
     public void referralRefusesAWrongCodeAndOpensDrawerOnARightOneOrSkip() {
         SignIn.signedIn();

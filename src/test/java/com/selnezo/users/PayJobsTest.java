@@ -43,7 +43,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Payments and wallet against the backend stand-in: jobs 1-10 from the drawer's payment entry or the
+ * Payments and wallet against the backend stand-in: the jobs from the drawer's payment entry or the
  * wallet, then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +51,7 @@ public class PayJobsTest extends JobSteps {
     // ---- jobs ----
 
     @Test
-    public void job1_cardsAndAccountsListed() {
+    public void cardsAndAccountsListed() {
         User user = SignIn.signedIn();
         card(user, "4242424242424242");
         card(user, "4111111111111111");
@@ -67,7 +67,7 @@ public class PayJobsTest extends JobSteps {
     }
 
     @Test
-    public void job2_addCardDeclinedUnlessPaidThenListed() {
+    public void addCardDeclinedUnlessPaidThenListed() {
         SignIn.signedIn();
         DrawerAct drawer = drawer();
         PaymentFrag pay = payment(drawer);
@@ -86,7 +86,7 @@ public class PayJobsTest extends JobSteps {
     }
 
     @Test
-    public void job3_localCardVerifiedWithOtp() {
+    public void localCardVerifiedWithOtp() {
         User user = SignIn.signedIn();
         AddPaymentActivity add = Robolectric.buildActivity(AddPaymentActivity.class).setup().get();
         idle();
@@ -103,7 +103,7 @@ public class PayJobsTest extends JobSteps {
     }
 
     @Test
-    public void job4_makeDefaultAndDeleteCard() {
+    public void makeDefaultAndDeleteCard() {
         User user = SignIn.signedIn();
         card(user, "4242424242424242");
         card(user, "4111111111111111");
@@ -126,7 +126,7 @@ public class PayJobsTest extends JobSteps {
     }
 
     @Test
-    public void job5_addBankAccount() {
+    public void addBankAccount() {
         SignIn.signedIn();
         DrawerAct drawer = drawer();
         PaymentFrag pay = payment(drawer);
@@ -149,7 +149,7 @@ public class PayJobsTest extends JobSteps {
     }
 
     @Test
-    public void job6_editBankAccount() {
+    public void editBankAccount() {
         User user = SignIn.signedIn();
         post("add_account", user, "bank_code", "070", "account_number", "0123456789", "account_type", "current");
         DrawerAct drawer = drawer();
@@ -173,7 +173,7 @@ public class PayJobsTest extends JobSteps {
     }
 
     @Test
-    public void job7_walletShowsBalanceCardsAccountsAndPaymentListRefreshes() {
+    public void walletShowsBalanceCardsAccountsAndPaymentListRefreshes() {
         User user = SignIn.signedIn();
         String first = card(user, "4242424242424242");
         card(user, "4111111111111111");
@@ -197,7 +197,7 @@ public class PayJobsTest extends JobSteps {
     }
 
     @Test
-    public void job8_addMoneyWithDefaultCard() {
+    public void addMoneyWithDefaultCard() {
         User user = SignIn.signedIn();
         card(user, "4242424242424242");
         WalletAct wallet = walletFromDrawer();
@@ -211,7 +211,7 @@ public class PayJobsTest extends JobSteps {
     }
 
     @Test
-    public void job9_withdrawToBankAccount() {
+    public void withdrawToBankAccount() {
         User user = SignIn.signedIn();
         WalletAct none = walletFromDrawer();
         waitFor(() -> "0.00".equals(balance(none)));
@@ -234,7 +234,7 @@ public class PayJobsTest extends JobSteps {
     }
 
     @Test
-    public void job10_withdrawalHistoryRows() throws Exception {
+    public void withdrawalHistoryRows() throws Exception {
         User user = SignIn.signedIn();
         post("add_account", user, "bank_code", "044", "account_number", "0123456789");
         post("add_wallet_amount", user, "card_id", card(user, "4242424242424242"), "amount", "500");

@@ -66,7 +66,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Drawer and ride against the backend stand-in: jobs 1-18 from DrawerAct, then the rules they rest on.
+ * Drawer and ride against the backend stand-in: the jobs from DrawerAct, then the rules they rest on.
  * Riders stand at Tafawa Balewa Square (Lagos), where the stand-in's drivers are.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +89,7 @@ public class RideJobsTest extends JobSteps {
     // ---- jobs ----
 
     @Test
-    public void job1_homeIsMapTripOrFeedback() {
+    public void homeIsMapTripOrFeedback() {
         rider();
         assertTrue(home(drawer()) instanceof MapScrn);
         User rider = rider();
@@ -101,7 +101,7 @@ public class RideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job2_sideMenuOpensEachSection() {
+    public void sideMenuOpensEachSection() {
         rider();
         DrawerAct drawer = drawer();
         Object[][] sections = {{R.id.nav_payment, PaymentFrag.class}, {R.id.nav_history, HistoryListFrag.class},
@@ -124,7 +124,7 @@ public class RideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job3_logOutFromMenuAndOnTokenError() {
+    public void logOutFromMenuAndOnTokenError() {
         User user = rider();
         DrawerAct drawer = drawer();
         menu(drawer, R.id.nav_logout);
@@ -141,7 +141,7 @@ public class RideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job4_pickupFromCurrentLocation() {
+    public void pickupFromCurrentLocation() {
         rider();
         DrawerAct drawer = drawer();
         MapScrn map = map(drawer);
@@ -153,7 +153,7 @@ public class RideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job5_searchPlaceClearAndBack() {
+    public void searchPlaceClearAndBack() {
         rider();
         DrawerAct drawer = drawer();
         MapScrn map = map(drawer);
@@ -184,7 +184,7 @@ public class RideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job6_saveFavouritePlace() {
+    public void saveFavouritePlace() {
         User user = rider();
         MapScrn map = located(drawer());
         click(map, R.id.PickFav);
@@ -220,7 +220,7 @@ public class RideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job7_carTypesNearPickupOrNoService() {
+    public void carTypesNearPickupOrNoService() {
         rider();
         MapScrn map = located(drawer());
         RecyclerView cars = map.getView().findViewById(R.id.CarsRecyclerView);
@@ -238,7 +238,7 @@ public class RideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job8_rideNowAndRideLater() {
+    public void rideNowAndRideLater() {
         rider();
         DrawerAct drawer = drawer();
         MapScrn map = withCars(located(drawer));
@@ -267,7 +267,7 @@ public class RideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job9_fareEstimateAndBreakdown() {
+    public void fareEstimateAndBreakdown() {
         rider();
         DrawerAct drawer = drawer();
         RideFragment ride = rideWithDrop(drawer);
@@ -289,7 +289,7 @@ public class RideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job10_choosePaymentMethod() {
+    public void choosePaymentMethod() {
         User user = rider();
         Backend.setStepMs(60000);
         DrawerAct drawer = drawer();
@@ -305,7 +305,7 @@ public class RideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job11_requestRideAndWaitForDriver() {
+    public void requestRideAndWaitForDriver() {
         rider();
         Backend.setStepMs(100);
         DrawerAct drawer = drawer();
@@ -321,7 +321,7 @@ public class RideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job12_cancelWhileWaiting() {
+    public void cancelWhileWaiting() {
         User user = rider();
         Backend.setStepMs(60000);
         DrawerAct drawer = drawer();
@@ -334,7 +334,7 @@ public class RideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job13_followTheTrip() {
+    public void followTheTrip() {
         User user = rider();
         Backend.setStepMs(1000);
         JsonObject request = acceptedTrip(user);
@@ -356,7 +356,7 @@ public class RideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job14_callTheDriver() {
+    public void callTheDriver() {
         User user = rider();
         JsonObject request = heldTrip(user);
         DrawerAct drawer = drawer();
@@ -367,7 +367,7 @@ public class RideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job15_applyPromoFromTrip() {
+    public void applyPromoFromTrip() {
         User user = rider();
         JsonObject request = heldTrip(user);
         DrawerAct drawer = drawer();
@@ -385,7 +385,7 @@ public class RideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job16_cancelRideWithReason() {
+    public void cancelRideWithReason() {
         User user = rider();
         heldTrip(user);
         DrawerAct drawer = drawer();
@@ -404,7 +404,7 @@ public class RideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job17_billWhenTripEnds() {
+    public void billWhenTripEnds() {
         User user = rider();
         Backend.setStepMs(200);
         acceptedTrip(user);
@@ -422,7 +422,7 @@ public class RideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job18_rateTheDriver() {
+    public void rateTheDriver() {
         User user = rider();
         endedTrip(user);
         DrawerAct drawer = drawer();

@@ -51,7 +51,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Side screens against the backend stand-in: jobs 1-10 from the drawer, then the rules they rest on.
+ * Side screens against the backend stand-in: the jobs from the drawer, then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SideJobsTest extends JobSteps {
@@ -63,7 +63,7 @@ public class SideJobsTest extends JobSteps {
     // ---- jobs ----
 
     @Test
-    public void job1_profileShowsSignedInUser() {
+    public void profileShowsSignedInUser() {
         User user = SignIn.signedIn();
         ProfileAct profile = profileFrom(drawer());
         assertEquals(user.firstname, text(profile, R.id.edit_firstname_profile));
@@ -75,7 +75,7 @@ public class SideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job2_editProfileNamesPasswordAndPicture() {
+    public void editProfileNamesPasswordAndPicture() {
         SignIn.signedIn();
         DrawerAct drawer = drawer();
         ProfileAct profile = profileFrom(drawer);
@@ -103,7 +103,7 @@ public class SideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job3_historyIsPagedAndShowsScheduledRides() {
+    public void historyIsPagedAndShowsScheduledRides() {
         User user = SignIn.signedIn();
         for (int i = 0; i < 12; i++)
             scheduledTrip(user);
@@ -118,7 +118,7 @@ public class SideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job4_rowOpensTripDetails() {
+    public void rowOpensTripDetails() {
         User user = SignIn.signedIn();
         int id = completedTrip(user);
         DrawerAct drawer = drawer();
@@ -138,7 +138,7 @@ public class SideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job5_cancelScheduledRideFromDetails() {
+    public void cancelScheduledRideFromDetails() {
         User user = SignIn.signedIn();
         int id = scheduledTrip(user);
         HistoryDetailsScrn details = detailsOfFirstRow();
@@ -154,7 +154,7 @@ public class SideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job6_fileComplaint() {
+    public void fileComplaint() {
         SignIn.signedIn();
         Fragment complaint = menu(drawer(), R.id.nav_complaint);
         Spinner spinner = complaint.getView().findViewById(R.id.spin_titile_complaints);
@@ -166,7 +166,7 @@ public class SideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job7_switchLanguage() {
+    public void switchLanguage() {
         SignIn.signedIn();
         ActivityController<DrawerAct> drawer = Robolectric.buildActivity(DrawerAct.class).setup();
         waitFor(() -> home(drawer.get()) != null);
@@ -194,7 +194,7 @@ public class SideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job8_sosNumbersDial() {
+    public void sosNumbersDial() {
         SignIn.signedIn();
         DrawerAct drawer = drawer();
         RecyclerView list = menu(drawer, R.id.nav_sos).getView().findViewById(R.id.recycler_sos);
@@ -208,7 +208,7 @@ public class SideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job9_shareReferralCode() {
+    public void shareReferralCode() {
         User user = SignIn.signedIn();
         DrawerAct drawer = drawer();
         View referral = menu(drawer, R.id.nav_referral).getView();
@@ -223,7 +223,7 @@ public class SideJobsTest extends JobSteps {
     }
 
     @Test
-    public void job10_applyPromoCode() {
+    public void applyPromoCode() {
         User user = SignIn.signedIn();
         int id = scheduledTrip(user);
         PromoAct promo = Robolectric.buildActivity(PromoAct.class,
