@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.design.widget.Snackbar;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.widget.Toast;
 
@@ -16,6 +17,15 @@ import com.selnezo.users.utilz.NetworkUtils;
  * Base of the dialog fragments: dismissal by tag, and messages as toasts and snackbars.
  */
 public class BaseDialog extends DialogFragment implements BaseView {
+
+    /**
+     * Shown, like dismissed, allowing state loss: a reply may open a dialog after the screen has
+     * saved its state.
+     */
+    @Override
+    public void show(FragmentManager manager, String tag) {
+        manager.beginTransaction().add(this, tag).commitAllowingStateLoss();
+    }
 
     public void dismissDialog(String tag) {
         if (getFragmentManager() == null)

@@ -48,7 +48,7 @@ public class BillDialogFragment extends BaseDialog implements BillDialogNavigato
     }
 
     public void show(FragmentManager fragmentManager) {
-        fragmentManager.beginTransaction().add(this, TAG).commitAllowingStateLoss();
+        super.show(fragmentManager, TAG);
     }
 
     @Override

@@ -78,7 +78,7 @@ public class ETAParent extends BaseDialog implements ETAParentNavigator {
     }
 
     public void show(FragmentManager fragmentManager) {
-        fragmentManager.beginTransaction().add(this, TAG).commitAllowingStateLoss();
+        super.show(fragmentManager, TAG);
     }
 
     @Override

@@ -59,7 +59,7 @@ public class WaitProgressDialog extends BaseDialog implements WaitProgressNaviga
     }
 
     public void show(FragmentManager fragmentManager) {
-        fragmentManager.beginTransaction().add(this, TAG).commitAllowingStateLoss();
+        super.show(fragmentManager, TAG);
     }
 
     @Override
