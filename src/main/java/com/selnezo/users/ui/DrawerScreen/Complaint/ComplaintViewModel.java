@@ -76,7 +76,7 @@ public class ComplaintViewModel extends BaseNetwork<BaseResponse,ComplaintNaviga
                         // with a complaint.
                         adminKey=CommonUtils.IsEmpty(response.admin_key)?"":response.admin_key;
                         getmNavigator().addList(complaintList);
-                    }else if(response.complaintList==null || response.complaintList.size()==0){
+                    }else{
 
                             // An empty list shows a single placeholder with id 0 and the
                             // no-service text.
