@@ -17,6 +17,7 @@ import com.selnezo.users.ui.DrawerScreen.History.Adapter.HistoryAdapter;
 import java.util.List;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 /**
  * The user's trips, a page at a time: the next page is asked for when the last row scrolls into
@@ -27,6 +28,7 @@ public class HistoryListFrag extends BaseFragment<FragmentHistoryListBinding, Hi
     @Inject
     HistoryListViewModel historyListViewModel;
     @Inject
+    @Named("History")
     LinearLayoutManager mLayoutManager;
     @Inject
     HistoryAdapter adapter;

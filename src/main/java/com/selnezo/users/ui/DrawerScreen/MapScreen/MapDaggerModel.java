@@ -69,6 +69,7 @@ public class MapDaggerModel {
     }
 
     @Provides
+    @Named("MapScrn")
     LinearLayoutManager provideLinearLdayoutManage(MapScrn mapScrn) {
         return new LinearLayoutManager(mapScrn.getActivity());
     }
@@ -137,6 +138,7 @@ public class MapDaggerModel {
     }
 
     @Provides
+    @Named("Sos")
     LinearLayoutManager provideSosFragmentLinearLayoutManage(SosFragment sosFragment) {
         return new LinearLayoutManager(sosFragment.getActivity());
     }
@@ -171,6 +173,7 @@ public class MapDaggerModel {
     }
 
     @Provides
+    @Named("History")
     LinearLayoutManager provideHistoryLinearLayoutManage(HistoryListFrag historyListFrag) {
         return new LinearLayoutManager(historyListFrag.getActivity());
     }

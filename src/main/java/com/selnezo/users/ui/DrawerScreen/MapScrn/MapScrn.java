@@ -38,6 +38,7 @@ import java.util.List;
 import java.util.Locale;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 /**
  * Home map: pickup and drop cards over a plain map area with the centre pin, the favourite card,
@@ -48,6 +49,7 @@ public class MapScrn extends BaseFragment<FragmentMapScrnBinding, MapScrnViewMod
     @Inject
     MapScrnViewModel mapScrnViewModel;
     @Inject
+    @Named("MapScrn")
     LinearLayoutManager mLayoutManager;
     @Inject
     CarsTypesAdapter adapter;

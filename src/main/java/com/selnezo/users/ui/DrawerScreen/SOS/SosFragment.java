@@ -17,6 +17,7 @@ import com.selnezo.users.utilz.SharedPrefence;
 import java.util.List;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 /**
  * SOS numbers; the phone icon of a row dials it.
@@ -24,6 +25,7 @@ import javax.inject.Inject;
 public class SosFragment extends BaseFragment<FragmentSosBinding, SosFragViewModel> implements SosFragmentNavigator {
 
     @Inject
+    @Named("Sos")
     LinearLayoutManager mLayoutManager;
     @Inject
     Gson gson;
